@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_abyssStone extends runecraft.ModElement
+{
+    @GameRegistry.ObjectHolder("runecraft:abyssstone")
+    public static final Block block;
+    
+    public mcreator_abyssStone(final runecraft instance) {
+        super(instance);
+        instance.blocks.add(()->new BlockCustom());
+        instance.items.add(()->new ItemBlock(mcreator_abyssStone.block).setRegistryName(mcreator_abyssStone.block.getRegistryName()));
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(final ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(mcreator_abyssStone.block), 0, new ModelResourceLocation("runecraft:abyssstone", "inventory"));
+    }
+    
+    static {
+        block = null;
+    }
+    
+    public static class BlockCustom extends Block
+    {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            this.setRegistryName("abyssstone");
+            this.func_149663_c("abyssstone");
+            this.func_149672_a(SoundType.field_185851_d);
+            this.setHarvestLevel("pickaxe", 1);
+            this.func_149711_c(2.0f);
+            this.func_149752_b(10.0f);
+            this.func_149715_a(0.0f);
+            this.func_149713_g(255);
+            this.func_149647_a(mcreator_abyssTAB.tab);
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+}

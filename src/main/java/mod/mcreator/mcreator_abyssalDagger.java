@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_abyssalDagger extends runecraft.ModElement
+{
+    @GameRegistry.ObjectHolder("runecraft:abyssaldagger")
+    public static final Item block;
+
+    public mcreator_abyssalDagger(final runecraft instance) {
+        super(instance);
+        instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ABYSSALDAGGER", 1, 4000, 4.0f, 12.0f, 2)) {
+            public Set<String> getToolClasses(final ItemStack stack) {
+                final HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("sword", 1);
+                return ret.keySet();
+            }
+        }
+                .func_77655_b("abyssaldagger")
+                .setRegistryName("abyssaldagger")
+                .func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(final ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(mcreator_abyssalDagger.block, 0, new ModelResourceLocation("runecraft:abyssaldagger", "inventory"));
+    }
+
+    static {
+        block = null;
+    }
+}

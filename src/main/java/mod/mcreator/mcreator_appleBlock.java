@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_appleBlock extends runecraft.ModElement {
+
+    @GameRegistry.ObjectHolder("runecraft:appleblock")
+    public static final Block block = null;
+
+    public mcreator_appleBlock(runecraft instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("runecraft:appleblock", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151585_k);
+            setRegistryName("appleblock");
+            func_149663_c("appleblock");
+            func_149672_a(SoundType.field_185850_c);
+            setHarvestLevel("axe", 1);
+            func_149711_c(1.0F);
+            func_149752_b(5.0F);
+            func_149715_a(0.0F);
+            func_149713_g(0);
+            func_149647_a(mcreator_farmingTAB.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            return false;
+        }
+
+        public Item func_180660_a(IBlockState state, Random random, int fortune) {
+            return new ItemStack(Items.field_151034_e, 1).func_77973_b();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blackPickaxe extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:blackpickaxe")
+	public static final Item block = null;
+	public mcreator_blackPickaxe(runecraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLACKPICKAXE", 1, 4000, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("blackpickaxe").setRegistryName("blackpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+		  new ModelResourceLocation("runecraft:blackpickaxe",
+		    "inventory"));
+	}
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_bulgingTaxbagRightClickedInAir extends runecraft.ModElement {
+    public mcreator_bulgingTaxbagRightClickedInAir(runecraft instance) {
+        super(instance);
+
+    }
+
+    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure bulgingTaxbagRightClickedInAir!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        if (entity instanceof EntityPlayer)
+            ((EntityPlayer) entity).field_71071_by
+                    .func_174925_a(new ItemStack(mcreator_bulgingTaxbag.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+        if (entity instanceof EntityPlayer)
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, ((new ItemStack(mcreator_c100k.block, (int) (1)))));
+
+
+    }
+}

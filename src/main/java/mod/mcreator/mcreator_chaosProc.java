@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_chaosProc extends runecraft.ModElement {
+
+	public mcreator_chaosProc(runecraft instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure chaosProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (
+		 entity instanceof EntityLivingBase
+		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) && entity instanceof EntityLivingBase
+		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_chaosTalisman.block, (int) (1)))
+		) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_chaosRune.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+	}
+}

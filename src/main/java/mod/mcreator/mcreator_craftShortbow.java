@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_craftShortbow extends runecraft.ModElement {
+   public mcreator_craftShortbow(runecraft instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dharoksGreataxe extends runecraft.ModElement {
+
+   @GameRegistry.ObjectHolder("runecraft:dharoksgreataxe")
+   public static final Item block = null;
+
+   public mcreator_dharoksGreataxe(runecraft instance) {
+      super(instance);
+      instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("DHAROKSGREATAXE", 1, 4000, 4.0F, 45.0F, 2)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap<String, Integer> ret = new HashMap();
+               ret.put("sword", Integer.valueOf(1));
+               return ret.keySet();
+            }
+         }).func_77655_b("dharoksgreataxe").setRegistryName("dharoksgreataxe").func_77637_a(CreativeTabs.field_78037_j));
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("runecraft:dharoksgreataxe", "inventory"));
+   }
+}

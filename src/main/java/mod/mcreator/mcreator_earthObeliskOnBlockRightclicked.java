@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_earthObeliskOnBlockRightclicked extends runecraft.ModElement {
+	public mcreator_earthObeliskOnBlockRightclicked(runecraft instance) {
+		super(instance);
+	}
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure earthObeliskOnBlockRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1)))))) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_earthOrb.block, (int) (1)));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer) 
+					((EntityPlayer) _ent).field_71071_by.func_174925_a((new ItemStack(mcreator_unpoweredOrb.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_farmingTAB extends runecraft.ModElement {
+	public mcreator_farmingTAB(runecraft instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabfarmingtab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_wateringCanEmpty.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fireAltar extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:firealtar")
+	public static final Block block = null;
+
+	public mcreator_fireAltar(runecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("runecraft:firealtar", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("firealtar");
+			func_149663_c("firealtar");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(mcreator_runecraftingTAB.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
+			super.func_180655_c(blockstate, world, pos, rand);
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Block self = this;
+				final int xbase = x;
+				final int ybase = y;
+				final int zbase = z;
+				// spawn five flame particles at random points inside the block
+				for (int l = 0; l < 5; l++) {
+					double px = (double) ((float) xbase + rand.nextFloat());
+					double py = ybase + rand.nextFloat();
+					double pz = (double) ((float) zbase + rand.nextFloat());
+					int sign = rand.nextInt(2) * 2 - 1;
+					double vx = ((double) rand.nextFloat() - 0.5D) * (double) 0.6f;
+					double vy = ((double) rand.nextFloat() - 0.5D) * (double) 0.6f;
+					double vz = ((double) rand.nextFloat() - 0.5D) * (double) 0.6f;
+					world.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz);
+				}
+			}
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
+				float hitY, float hitZ) {
+			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_fireProc.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fremennikHelm extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:fremennikhelmhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:fremennikhelmbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:fremennikhelmlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:fremennikhelmboots")
+	public static final Item boots = null;
+	public mcreator_fremennikHelm(runecraft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FREMENNIKHELM", "runecraft:fremennik_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fremennikhelmhelmet").setRegistryName("fremennikhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:fremennikhelmhelmet", "inventory"));
+	}
+
+}

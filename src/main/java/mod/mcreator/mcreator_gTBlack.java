@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gTBlack extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:gtblackhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:gtblackbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:gtblacklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:gtblackboots")
+	public static final Item boots = null;
+	public mcreator_gTBlack(runecraft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTBLACK", "runecraft:tblack_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gtblackhelmet").setRegistryName("gtblackhelmet").func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtblackbody").setRegistryName("gtblackbody").func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtblacklegs").setRegistryName("gtblacklegs").func_77637_a(mcreator_trimmedTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:gtblackhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("runecraft:gtblackbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("runecraft:gtblacklegs", "inventory"));
+	}
+
+}

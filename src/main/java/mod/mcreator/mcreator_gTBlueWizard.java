@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gTBlueWizard extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:gtbluewizardhelmet")
+
+	public static final Item helmet = null;
+
+	@GameRegistry.ObjectHolder("runecraft:gtbluewizardbody")
+
+	public static final Item body = null;
+
+	@GameRegistry.ObjectHolder("runecraft:gtbluewizardlegs")
+
+	public static final Item legs = null;
+
+	@GameRegistry.ObjectHolder("runecraft:gtbluewizardboots")
+
+	public static final Item boots = null;
+
+	public mcreator_gTBlueWizard(runecraft instance) {
+
+		super(instance);
+
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTBLUEWIZARD", "runecraft:tblue_wizard_", 25,
+
+				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
+
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+
+				.func_77655_b("gtbluewizardhelmet").setRegistryName("gtbluewizardhelmet")).func_77637_a(mcreator_trimmedTAB.tab));
+
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+
+				.func_77655_b("gtbluewizardbody").setRegistryName("gtbluewizardbody")).func_77637_a(mcreator_trimmedTAB.tab));
+
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+
+				.func_77655_b("gtbluewizardlegs").setRegistryName("gtbluewizardlegs")).func_77637_a(mcreator_trimmedTAB.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:gtbluewizardhelmet", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("runecraft:gtbluewizardbody", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("runecraft:gtbluewizardlegs", "inventory"));
+
+	}
+
+}

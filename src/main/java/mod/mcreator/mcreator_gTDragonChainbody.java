@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gTDragonChainbody extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:gtdragonchainbodyhelmet")
+
+	public static final Item helmet = null;
+
+	@GameRegistry.ObjectHolder("runecraft:gtdragonchainbodybody")
+
+	public static final Item body = null;
+
+	@GameRegistry.ObjectHolder("runecraft:gtdragonchainbodylegs")
+
+	public static final Item legs = null;
+
+	@GameRegistry.ObjectHolder("runecraft:gtdragonchainbodyboots")
+
+	public static final Item boots = null;
+
+	public mcreator_gTDragonChainbody(runecraft instance) {
+
+		super(instance);
+
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTDRAGONCHAINBODY", "runecraft:tdragon_light_", 25,
+
+				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
+
+		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+
+				.func_77655_b("gtdragonchainbodybody").setRegistryName("gtdragonchainbodybody")).func_77637_a(mcreator_trimmedTAB.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("runecraft:gtdragonchainbodybody", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_greenHweenMask extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:greenhweenmaskhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:greenhweenmaskbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:greenhweenmasklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:greenhweenmaskboots")
+	public static final Item boots = null;
+
+	public mcreator_greenHweenMask(runecraft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHWEENMASK", "runecraft:green_halloween_mask", 0,
+				new int[]{0, 0, 6, 0}, 9, null, 0f);
+      		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet").setRegistryName("greenhweenmaskhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:greenhweenmaskhelmet", "inventory")); 
+	}
+}

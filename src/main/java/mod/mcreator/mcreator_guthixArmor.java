@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_guthixArmor extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:guthixarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:guthixarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:guthixarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:guthixarmorboots")
+	public static final Item boots = null;
+	public mcreator_guthixArmor(runecraft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUTHIXARMOR", "runecraft:rune_guthix", 50, new int[]{2, 12, 14, 8}, 20,
+		null, 2f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		.func_77655_b("guthixarmorhelmet").setRegistryName("guthixarmorhelmet").func_77637_a(mcreator_goditemTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("guthixarmorbody").setRegistryName("guthixarmorbody").func_77637_a(mcreator_goditemTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		.func_77655_b("guthixarmorlegs").setRegistryName("guthixarmorlegs").func_77637_a(mcreator_goditemTAB.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:guthixarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("runecraft:guthixarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("runecraft:guthixarmorlegs", "inventory"));
+	}
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lawAltar extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:lawaltar")
+	public static final Block block = null;
+	public mcreator_lawAltar(runecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("runecraft:lawaltar", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("lawaltar");
+			func_149663_c("lawaltar");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
+			this.func_149713_g(255);
+			this.func_149647_a(mcreator_runecraftingTAB.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// witch particles at random spots inside the block, drifting in random directions
+			for (int l = 0; l < 5; ++l) {
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				world.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5);
+			}
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity,
+				EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_lawProc.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}

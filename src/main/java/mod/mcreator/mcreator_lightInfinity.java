@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_lightInfinity extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:lightinfinityhelmet")
+	public static final Item helmet = null;
+
+	@GameRegistry.ObjectHolder("runecraft:lightinfinitybody")
+	public static final Item body = null;
+
+	@GameRegistry.ObjectHolder("runecraft:lightinfinitylegs")
+	public static final Item legs = null;
+
+	@GameRegistry.ObjectHolder("runecraft:lightinfinityboots")
+	public static final Item boots = null;
+
+	public mcreator_lightInfinity(runecraft instance) {
+		super(instance);
+
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTINFINITY", "runecraft:light_infinity_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightinfinityhelmet").setRegistryName("lightinfinityhelmet")
+				.func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightinfinitybody").setRegistryName("lightinfinitybody")
+				.func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightinfinitylegs").setRegistryName("lightinfinitylegs")
+				.func_77637_a(mcreator_trimmedTAB.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:lightinfinityhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("runecraft:lightinfinitybody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("runecraft:lightinfinitylegs", "inventory"));
+	}
+
+}

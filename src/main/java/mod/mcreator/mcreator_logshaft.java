@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_logshaft extends runecraft.ModElement {
+
+	public mcreator_logshaft(runecraft instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_magicTab extends runecraft.ModElement {
+	public mcreator_magicTab(runecraft instance) {
+		super(instance);
+	}
+	public static CreativeTabs tab = new CreativeTabs("tabmagictab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_wizardRobes.helmet, (int)(1));
+		}
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;}
+	};
+}

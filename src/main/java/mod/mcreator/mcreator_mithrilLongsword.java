@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mithrilLongsword extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:mithrillongsword")
+	public static final Item block = null;
+	public mcreator_mithrilLongsword(runecraft instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("MITHRILLONGSWORD", 1, 4000, 4f, 9f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("mithrillongsword").setRegistryName("mithrillongsword")).func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("runecraft:mithrillongsword", "inventory"));
+	}
+}

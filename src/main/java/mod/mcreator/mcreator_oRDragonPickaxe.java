@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_oRDragonPickaxe extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:ordragonpickaxe")
+	public static final Item block = null;
+
+	public mcreator_oRDragonPickaxe(runecraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ORDRAGONPICKAXE", 1, 4000, 4F, 5, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap<String,Integer> ret = new HashMap<String, Integer>();
+
+				ret.put("pickaxe", 1);
+
+				return ret.keySet();
+			}
+		}.func_77655_b("ordragonpickaxe").setRegistryName("ordragonpickaxe").func_77637_a(mcreator_trimmedTAB.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("runecraft:ordragonpickaxe", "inventory"));
+	}
+}

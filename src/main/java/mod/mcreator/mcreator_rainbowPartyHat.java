@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rainbowPartyHat extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:rainbowpartyhathelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:rainbowpartyhatbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:rainbowpartyhatlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:rainbowpartyhatboots")
+	public static final Item boots = null;
+
+	public mcreator_rainbowPartyHat(runecraft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RAINBOWPARTYHAT", "runecraft:rainbow_hat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0F);
+		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("rainbowpartyhathelmet").setRegistryName("rainbowpartyhathelmet")).func_77637_a(mcreator_miscItemsTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:rainbowpartyhathelmet", "inventory"));
+	}
+
+}

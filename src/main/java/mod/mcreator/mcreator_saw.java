@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_saw extends runecraft.ModElement {
+   @GameRegistry.ObjectHolder("runecraft:saw")
+   public static final Item block = null;
+   
+   public mcreator_saw(runecraft instance) {
+      super(instance);
+      instance.items.add(() -> {
+         return new mcreator_saw.ItemCustom();
+      });
+   }
+   
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("runecraft:saw", "inventory"));
+   }
+   
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.func_77656_e(0);
+         this.field_77777_bU = 1;
+         this.func_77655_b("saw");
+         this.setRegistryName("saw");
+         this.func_77637_a(mcreator_craftingTAB.tab);
+         // the saw stays in the crafting grid as its own container item
+         this.func_77642_a(this);
+      }
+      
+      public int func_77619_b() {
+         return 0;
+      }
+      
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+      
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+   }
+}

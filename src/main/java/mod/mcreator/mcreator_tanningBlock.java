@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tanningBlock extends runecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:tanningblock")
+	public static final Block block = null;
+	public mcreator_tanningBlock(runecraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("runecraft:tanningblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.setRegistryName("tanningblock");
+			this.func_149663_c("tanningblock");
+			this.func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c((float) 2.0);
+			this.func_149752_b((float) 10.0);
+			this.func_149715_a((float) 0.0);
+			this.func_149713_g(255);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+			this.func_149722_s();
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class
+    mcreator_theStuff
+    extends runecraft.ModElement
+{
+    @GameRegistry.ObjectHolder(
+        "runecraft:thestuff"
+    )
+    public static final Item
+        block
+        =
+        null;
+    public
+        mcreator_theStuff(
+            runecraft instance
+        )
+    {
+        super(instance);
+        instance.items.add(
+            () -> new ItemCustom()
+        );
+    }
+    @Override
+    @SideOnly(Side.CLIENT)
+        public
+        void
+        registerModels(
+            ModelRegistryEvent event
+        )
+    {
+        ModelLoader.setCustomModelResourceLocation(
+            block,
+            0,
+            new ModelResourceLocation(
+                "runecraft:thestuff",
+                "inventory"
+            )
+        );
+    }
+    public static
+        class
+        ItemCustom
+        extends Item
+    {
+        public
+            ItemCustom(
+            )
+        {
+            func_77656_e(
+                 (int)0
+            );
+            field_77777_bU = (int) 64;
+            func_77655_b(
+                "thestuff"
+            );
+            setRegistryName(
+                "thestuff"
+            );
+            func_77637_a(
+                CreativeTabs
+                .field_78039_h
+            );
+        }
+            public
+            int
+            func_77619_b(
+            )
+        {
+            return
+                0;     
+        }
+            public
+            int
+            func_77626_a(
+                ItemStack par1ItemStack
+            )
+        {
+            return
+                0;
+        }
+            public
+            float
+            func_150893_a(
+                ItemStack par1ItemStack,
+                net.minecraft.block.state.IBlockState par2Block
+            )
+        {
+            return
+                1.0F;
+        }
+    }
+}

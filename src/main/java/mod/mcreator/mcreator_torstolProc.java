@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_torstolProc extends runecraft.ModElement {
+	public mcreator_torstolProc(runecraft instance) {
+		super(instance);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure torstolProc!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof EntityLivingBase)
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyTorstol.block, (int) (1)))))) {
+			{
+				ItemStack _setstack = new ItemStack(mcreator_torstol.block, (int) (1));
+
+				if (entity instanceof EntityPlayer)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			}
+
+			{
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_grimyTorstol.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+
+		}
+
+	}
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_warriorHelm extends runecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:warriorhelmhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:warriorhelmbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:warriorhelmlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:warriorhelmboots")
+	public static final Item boots = null;
+
+	public mcreator_warriorHelm(runecraft instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARRIORHELM", "runecraft:warrior_", 30, new int[]{2, 5, 6, 12}, 9, null, 0.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				mcreator_warriorHelmHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("warriorhelmhelmet").setRegistryName("warriorhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:warriorhelmhelmet", "inventory"));
+	}
+}
