@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderSnowball: draws an entity as an item (draws nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+    protected final Item field_177084_a;
+    private final RenderItem itemRenderer;
+
+    public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+        super(renderManager);
+        this.field_177084_a = item;
+        this.itemRenderer = itemRenderer;
+    }
+
+    public Item getItem() {
+        return field_177084_a;
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(T entity) {
+        return new ResourceLocation("textures/atlas/blocks.png");
+    }
+}

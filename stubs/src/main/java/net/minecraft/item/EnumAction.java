@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's net.minecraft.item.EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }
