@@ -65,6 +65,8 @@ public class runecraft {
 		elements.add(new mcreator_adamantboltUNF(this));
 		elements.add(new mcreator_adamantiteBar(this));
 		elements.add(new mcreator_ahrimArmor(this));
+		elements.add(new mcreator_ahrimArmourSet(this));
+		elements.add(new mcreator_ahrimArmourSetRightClickedInAir(this));
 		elements.add(new mcreator_airAltar(this));
 		elements.add(new mcreator_airObelisk(this));
 		elements.add(new mcreator_airObeliskOnBlockRightclicked(this));
@@ -90,6 +92,7 @@ public class runecraft {
 		elements.add(new mcreator_astralProc(this));
 		elements.add(new mcreator_astralRune(this));
 		elements.add(new mcreator_bait(this));
+		elements.add(new mcreator_baitPack(this));
 		elements.add(new mcreator_ballOfWool(this));
 		elements.add(new mcreator_banana(this));
 		elements.add(new mcreator_bananaBlock(this));
@@ -108,9 +111,11 @@ public class runecraft {
 		elements.add(new mcreator_blackDragonHide(this));
 		elements.add(new mcreator_blackDragonLeather(this));
 		elements.add(new mcreator_blackFullArmor(this));
+		elements.add(new mcreator_blackHalloweenMask(this));
 		elements.add(new mcreator_blackLightArmor(this));
 		elements.add(new mcreator_blackLongsword(this));
 		elements.add(new mcreator_blackMace(this));
+		elements.add(new mcreator_blackPHat(this));
 		elements.add(new mcreator_blackPickaxe(this));
 		elements.add(new mcreator_blackScimitar(this));
 		elements.add(new mcreator_blackSword(this));
@@ -122,7 +127,10 @@ public class runecraft {
 		elements.add(new mcreator_blueDragonArmor(this));
 		elements.add(new mcreator_blueDragonHide(this));
 		elements.add(new mcreator_blueDragonLeather(this));
+		elements.add(new mcreator_blueHweenMask(this));
+		elements.add(new mcreator_bluePhat(this));
 		elements.add(new mcreator_blueWizardRobes(this));
+		elements.add(new mcreator_bobbleArmor(this));
 		elements.add(new mcreator_bodyAltar(this));
 		elements.add(new mcreator_bodyProc(this));
 		elements.add(new mcreator_bodyRune(this));
@@ -149,6 +157,8 @@ public class runecraft {
 		elements.add(new mcreator_bronzeSword(this));
 		elements.add(new mcreator_bronzebolt(this));
 		elements.add(new mcreator_bronzeboltUNF(this));
+		elements.add(new mcreator_bulgingTaxbag(this));
+		elements.add(new mcreator_bulgingTaxbagRightClickedInAir(this));
 		elements.add(new mcreator_c1(this));
 		elements.add(new mcreator_c100(this));
 		elements.add(new mcreator_c1000(this));
@@ -164,6 +174,8 @@ public class runecraft {
 		elements.add(new mcreator_cadantine(this));
 		elements.add(new mcreator_cadavaBerries(this));
 		elements.add(new mcreator_candatineProc(this));
+		elements.add(new mcreator_casket(this));
+		elements.add(new mcreator_casketRightClickedInAir(this));
 		elements.add(new mcreator_chaosAltar(this));
 		elements.add(new mcreator_chaosProc(this));
 		elements.add(new mcreator_chaosRune(this));
@@ -218,6 +230,8 @@ public class runecraft {
 		elements.add(new mcreator_deathRune(this));
 		elements.add(new mcreator_deathTalisman(this));
 		elements.add(new mcreator_dharokArmor(this));
+		elements.add(new mcreator_dharokArmourSet(this));
+		elements.add(new mcreator_dharokArmourSetRightClickedInAir(this));
 		elements.add(new mcreator_dharoksGreataxe(this));
 		elements.add(new mcreator_diamondAmulet(this));
 		elements.add(new mcreator_diamondBracelet(this));
@@ -247,6 +261,7 @@ public class runecraft {
 		elements.add(new mcreator_dragonstoneBracelet(this));
 		elements.add(new mcreator_dragonstoneNecklace(this));
 		elements.add(new mcreator_dragonstoneRing(this));
+		elements.add(new mcreator_druidicWreath(this));
 		elements.add(new mcreator_dwellberry(this));
 		elements.add(new mcreator_earthAltar(this));
 		elements.add(new mcreator_earthObelisk(this));
@@ -255,6 +270,7 @@ public class runecraft {
 		elements.add(new mcreator_earthProc(this));
 		elements.add(new mcreator_earthRune(this));
 		elements.add(new mcreator_earthTalisman(this));
+		elements.add(new mcreator_eggshellArmor(this));
 		elements.add(new mcreator_elderChaosRobe(this));
 		elements.add(new mcreator_elderMaul(this));
 		elements.add(new mcreator_emeraldAmulet(this));
@@ -302,6 +318,7 @@ public class runecraft {
 		elements.add(new mcreator_gTRune(this));
 		elements.add(new mcreator_gardenBlock(this));
 		elements.add(new mcreator_garlic(this));
+		elements.add(new mcreator_giantPresent(this));
 		elements.add(new mcreator_gildedHelmet(this));
 		elements.add(new mcreator_glassblowingPipe(this));
 		elements.add(new mcreator_gnomeSpice(this));
@@ -319,7 +336,10 @@ public class runecraft {
 		elements.add(new mcreator_greenDragonArmor(this));
 		elements.add(new mcreator_greenDragonHide(this));
 		elements.add(new mcreator_greenDragonLeather(this));
+		elements.add(new mcreator_greenHweenMask(this));
+		elements.add(new mcreator_greenPhat(this));
 		elements.add(new mcreator_greenWizardRobes(this));
+		elements.add(new mcreator_grimReaperHood(this));
 		elements.add(new mcreator_grimyCadantine(this));
 		elements.add(new mcreator_grimyGuamLeaf(this));
 		elements.add(new mcreator_grimyHarralander(this));
@@ -331,6 +351,8 @@ public class runecraft {
 		elements.add(new mcreator_grimytoGuamProc(this));
 		elements.add(new mcreator_guamLeaf(this));
 		elements.add(new mcreator_guthanArmor(this));
+		elements.add(new mcreator_guthanArmourSet(this));
+		elements.add(new mcreator_guthanArmourSetRightClickedInAir(this));
 		elements.add(new mcreator_guthanWarspear(this));
 		elements.add(new mcreator_guthixArmor(this));
 		elements.add(new mcreator_hair(this));
@@ -341,8 +363,10 @@ public class runecraft {
 		elements.add(new mcreator_harralander(this));
 		elements.add(new mcreator_harralanderProc(this));
 		elements.add(new mcreator_herbloreTAB(this));
+		elements.add(new mcreator_huntingKnife(this));
 		elements.add(new mcreator_infernalPickaxe(this));
 		elements.add(new mcreator_infinityRobes(this));
+		elements.add(new mcreator_invertedSantaHat(this));
 		elements.add(new mcreator_ironArrow(this));
 		elements.add(new mcreator_ironArrowCraft(this));
 		elements.add(new mcreator_ironArrowtips(this));
@@ -356,11 +380,16 @@ public class runecraft {
 		elements.add(new mcreator_ironScimitar(this));
 		elements.add(new mcreator_ironbolt(this));
 		elements.add(new mcreator_ironboltUNF(this));
+		elements.add(new mcreator_jackLanternMask(this));
+		elements.add(new mcreator_jesterARmor(this));
 		elements.add(new mcreator_jeweleriesTAB(this));
+		elements.add(new mcreator_jonasMask(this));
 		elements.add(new mcreator_jug(this));
 		elements.add(new mcreator_juteFibre(this));
 		elements.add(new mcreator_juteSeeds(this));
 		elements.add(new mcreator_karilArmor(this));
+		elements.add(new mcreator_karilArmourSet(this));
+		elements.add(new mcreator_karilArmourSetRightClickedInAir(this));
 		elements.add(new mcreator_knife(this));
 		elements.add(new mcreator_kwuarm(this));
 		elements.add(new mcreator_kwuarmProc(this));
@@ -407,6 +436,7 @@ public class runecraft {
 		elements.add(new mcreator_mindProc(this));
 		elements.add(new mcreator_mindRune(this));
 		elements.add(new mcreator_mindTalisman(this));
+		elements.add(new mcreator_miscItemsTAB(this));
 		elements.add(new mcreator_mithrilArrow(this));
 		elements.add(new mcreator_mithrilArrowCraft(this));
 		elements.add(new mcreator_mithrilArrowtips(this));
@@ -428,6 +458,7 @@ public class runecraft {
 		elements.add(new mcreator_moltenGlass(this));
 		elements.add(new mcreator_moneyTAB(this));
 		elements.add(new mcreator_mushroom(this));
+		elements.add(new mcreator_mysteryBox(this));
 		elements.add(new mcreator_mysticBlueRobes(this));
 		elements.add(new mcreator_mysticDarkRobes(this));
 		elements.add(new mcreator_mysticLightRobes(this));
@@ -453,6 +484,7 @@ public class runecraft {
 		elements.add(new mcreator_onyxAmulet(this));
 		elements.add(new mcreator_onyxNecklace(this));
 		elements.add(new mcreator_onyxRing(this));
+		elements.add(new mcreator_openBaitPack(this));
 		elements.add(new mcreator_orBandos(this));
 		elements.add(new mcreator_orange(this));
 		elements.add(new mcreator_orangeBlock(this));
@@ -467,14 +499,19 @@ public class runecraft {
 		elements.add(new mcreator_pot(this));
 		elements.add(new mcreator_potofFlour(this));
 		elements.add(new mcreator_potteryTable(this));
+		elements.add(new mcreator_prayerRedemption(this));
+		elements.add(new mcreator_prayerRedemptionItemInInventoryTick(this));
 		elements.add(new mcreator_prayerScrollTier1(this));
 		elements.add(new mcreator_prayerScrollTier2(this));
 		elements.add(new mcreator_prayerScrollTier3(this));
 		elements.add(new mcreator_prayerScrollTier4(this));
 		elements.add(new mcreator_prayerScrollTier5(this));
+		elements.add(new mcreator_presentProcedure(this));
 		elements.add(new mcreator_prospectorSET(this));
 		elements.add(new mcreator_pureEssence(this));
+		elements.add(new mcreator_purplePhat(this));
 		elements.add(new mcreator_pyromancerSET(this));
+		elements.add(new mcreator_rainbowPartyHat(this));
 		elements.add(new mcreator_rake(this));
 		elements.add(new mcreator_ranarrProc(this));
 		elements.add(new mcreator_ranarrWeed(this));
@@ -493,6 +530,8 @@ public class runecraft {
 		elements.add(new mcreator_redDragonArmor(this));
 		elements.add(new mcreator_redDragonHide(this));
 		elements.add(new mcreator_redDragonLeather(this));
+		elements.add(new mcreator_redHweenMask(this));
+		elements.add(new mcreator_redPhat(this));
 		elements.add(new mcreator_redberry(this));
 		elements.add(new mcreator_redwoodLeaves(this));
 		elements.add(new mcreator_redwoodLogs(this));
@@ -529,6 +568,7 @@ public class runecraft {
 		elements.add(new mcreator_runecraftingTAB(this));
 		elements.add(new mcreator_runiteBar(this));
 		elements.add(new mcreator_runiteOre(this));
+		elements.add(new mcreator_santaHat(this));
 		elements.add(new mcreator_sapphire(this));
 		elements.add(new mcreator_sapphireAmulet(this));
 		elements.add(new mcreator_sapphireBracelet(this));
@@ -539,6 +579,7 @@ public class runecraft {
 		elements.add(new mcreator_saradominGodsword(this));
 		elements.add(new mcreator_saradominSword(this));
 		elements.add(new mcreator_saw(this));
+		elements.add(new mcreator_scytheMISC(this));
 		elements.add(new mcreator_silk(this));
 		elements.add(new mcreator_silverBar(this));
 		elements.add(new mcreator_sinew(this));
@@ -594,9 +635,12 @@ public class runecraft {
 		elements.add(new mcreator_tinOre(this));
 		elements.add(new mcreator_tomato(this));
 		elements.add(new mcreator_toragArmor(this));
+		elements.add(new mcreator_toragArmourSet(this));
+		elements.add(new mcreator_toragArmourSetRightClickedInAir(this));
 		elements.add(new mcreator_toragHammer(this));
 		elements.add(new mcreator_torstol(this));
 		elements.add(new mcreator_torstolProc(this));
+		elements.add(new mcreator_trijesterArmor(this));
 		elements.add(new mcreator_trimmedTAB(this));
 		elements.add(new mcreator_turquoiseWizardRobes(this));
 		elements.add(new mcreator_uncutDiamond(this));
@@ -607,6 +651,8 @@ public class runecraft {
 		elements.add(new mcreator_uncutSapphire(this));
 		elements.add(new mcreator_unpoweredOrb(this));
 		elements.add(new mcreator_veracArmor(this));
+		elements.add(new mcreator_veracBox(this));
+		elements.add(new mcreator_veracBoxRightClickedInAir(this));
 		elements.add(new mcreator_veracFlail(this));
 		elements.add(new mcreator_volcanicWhipMix(this));
 		elements.add(new mcreator_waterAltar(this));
@@ -625,6 +671,7 @@ public class runecraft {
 		elements.add(new mcreator_whiteLightArmor(this));
 		elements.add(new mcreator_whiteLongsword(this));
 		elements.add(new mcreator_whiteMace(this));
+		elements.add(new mcreator_whitePhat(this));
 		elements.add(new mcreator_whiteScimitar(this));
 		elements.add(new mcreator_whiteSword(this));
 		elements.add(new mcreator_whiteberries(this));
@@ -642,6 +689,7 @@ public class runecraft {
 		elements.add(new mcreator_xericianRobes(this));
 		elements.add(new mcreator_yakHide(this));
 		elements.add(new mcreator_yakHideArmour(this));
+		elements.add(new mcreator_yellowPhat(this));
 		elements.add(new mcreator_yewLeaves(this));
 		elements.add(new mcreator_yewLogs(this));
 		elements.add(new mcreator_yewSapling(this));
