@@ -84,6 +84,8 @@ public class runecraft {
 		elements.add(new mcreator_appleTree(this));
 		elements.add(new mcreator_aquireMagicRootsProc(this));
 		elements.add(new mcreator_aquireRootsProc(this));
+		elements.add(new mcreator_archerHelm(this));
+		elements.add(new mcreator_archerHelmHelmetTickEvent(this));
 		elements.add(new mcreator_armadylArmor(this));
 		elements.add(new mcreator_armadylGodsword(this));
 		elements.add(new mcreator_armorsTAB(this));
@@ -103,6 +105,8 @@ public class runecraft {
 		elements.add(new mcreator_barrowsItems(this));
 		elements.add(new mcreator_beerGlass(this));
 		elements.add(new mcreator_beerGlassRecipe(this));
+		elements.add(new mcreator_berserkerHelm(this));
+		elements.add(new mcreator_berserkerHelmHelmetTickEvent(this));
 		elements.add(new mcreator_bigBones(this));
 		elements.add(new mcreator_bigFishingNet(this));
 		elements.add(new mcreator_blackBattleaxe(this));
@@ -282,6 +286,8 @@ public class runecraft {
 		elements.add(new mcreator_enchantedRobes(this));
 		elements.add(new mcreator_farmerSET(this));
 		elements.add(new mcreator_farmingTAB(this));
+		elements.add(new mcreator_farseerHelm(this));
+		elements.add(new mcreator_farseerHelmHelmetTickEvent(this));
 		elements.add(new mcreator_fertilizedGarden(this));
 		elements.add(new mcreator_fireAltar(this));
 		elements.add(new mcreator_fireObelisk(this));
@@ -299,6 +305,10 @@ public class runecraft {
 		elements.add(new mcreator_fishingTAB(this));
 		elements.add(new mcreator_flax(this));
 		elements.add(new mcreator_flyFishingRod(this));
+		elements.add(new mcreator_fremennikBlade(this));
+		elements.add(new mcreator_fremennikClothes(this));
+		elements.add(new mcreator_fremennikHelm(this));
+		elements.add(new mcreator_fremennikTAB(this));
 		elements.add(new mcreator_frozenWhipMix(this));
 		elements.add(new mcreator_fruitTreeBlock(this));
 		elements.add(new mcreator_furnaceBlock(this));
@@ -362,6 +372,8 @@ public class runecraft {
 		elements.add(new mcreator_harpoon(this));
 		elements.add(new mcreator_harralander(this));
 		elements.add(new mcreator_harralanderProc(this));
+		elements.add(new mcreator_helmOfNeitiznot(this));
+		elements.add(new mcreator_helmOfNeitiznotHelmetTickEvent(this));
 		elements.add(new mcreator_herbloreTAB(this));
 		elements.add(new mcreator_huntingKnife(this));
 		elements.add(new mcreator_infernalPickaxe(this));
@@ -510,6 +522,7 @@ public class runecraft {
 		elements.add(new mcreator_prospectorSET(this));
 		elements.add(new mcreator_pureEssence(this));
 		elements.add(new mcreator_purplePhat(this));
+		elements.add(new mcreator_pyromancerBonus(this));
 		elements.add(new mcreator_pyromancerSET(this));
 		elements.add(new mcreator_rainbowPartyHat(this));
 		elements.add(new mcreator_rake(this));
@@ -655,6 +668,8 @@ public class runecraft {
 		elements.add(new mcreator_veracBoxRightClickedInAir(this));
 		elements.add(new mcreator_veracFlail(this));
 		elements.add(new mcreator_volcanicWhipMix(this));
+		elements.add(new mcreator_warriorHelm(this));
+		elements.add(new mcreator_warriorHelmHelmetTickEvent(this));
 		elements.add(new mcreator_waterAltar(this));
 		elements.add(new mcreator_waterObelisk(this));
 		elements.add(new mcreator_waterObeliskOnBlockRightclicked(this));
@@ -675,6 +690,7 @@ public class runecraft {
 		elements.add(new mcreator_whiteScimitar(this));
 		elements.add(new mcreator_whiteSword(this));
 		elements.add(new mcreator_whiteberries(this));
+		elements.add(new mcreator_willowCampfire(this));
 		elements.add(new mcreator_willowLeaves(this));
 		elements.add(new mcreator_willowLogs(this));
 		elements.add(new mcreator_willowSapling(this));
@@ -690,6 +706,7 @@ public class runecraft {
 		elements.add(new mcreator_yakHide(this));
 		elements.add(new mcreator_yakHideArmour(this));
 		elements.add(new mcreator_yellowPhat(this));
+		elements.add(new mcreator_yewCampfire(this));
 		elements.add(new mcreator_yewLeaves(this));
 		elements.add(new mcreator_yewLogs(this));
 		elements.add(new mcreator_yewSapling(this));

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -79,6 +80,10 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public ItemStack func_184586_b(EnumHand hand) {
+        return ItemStack.field_190927_a;
+    }
+
+    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
         return ItemStack.field_190927_a;
     }
 

@@ -28,6 +28,7 @@ public class EntityPlayer extends EntityLivingBase {
         return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
     }
 
+    @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {
         if (slot == EntityEquipmentSlot.MAINHAND) {
             return field_71071_by.func_70448_g();
