@@ -9,7 +9,7 @@ public class ClientProxyrunecraft extends CommonProxyrunecraft
     
     @Override
     public void init(FMLInitializationEvent event) {
-    
+        new mcreator_dwarf().registerRenderers();
     }
     
     @Override

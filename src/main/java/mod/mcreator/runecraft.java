@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,8 +34,10 @@ public class runecraft {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 
 	public runecraft() {
+		elements.add(new mcreator_abyss(this));
 		elements.add(new mcreator_abyssFlamer(this));
 		elements.add(new mcreator_abyssFloor(this));
 		elements.add(new mcreator_abyssStone(this));
@@ -43,7 +46,11 @@ public class runecraft {
 		elements.add(new mcreator_abyssalBook(this));
 		elements.add(new mcreator_abyssalBrick(this));
 		elements.add(new mcreator_abyssalDagger(this));
+		elements.add(new mcreator_abyssalDemon(this));
+		elements.add(new mcreator_abyssalGuard(this));
+		elements.add(new mcreator_abyssalLeech(this));
 		elements.add(new mcreator_abyssalTentacle(this));
+		elements.add(new mcreator_abyssalWalker(this));
 		elements.add(new mcreator_abyssalWhip(this));
 		elements.add(new mcreator_abyssian(this));
 		elements.add(new mcreator_adamantArrow(this));
@@ -111,6 +118,7 @@ public class runecraft {
 		elements.add(new mcreator_bigFishingNet(this));
 		elements.add(new mcreator_blackBattleaxe(this));
 		elements.add(new mcreator_blackDagger(this));
+		elements.add(new mcreator_blackDragon(this));
 		elements.add(new mcreator_blackDragonArmor(this));
 		elements.add(new mcreator_blackDragonHide(this));
 		elements.add(new mcreator_blackDragonLeather(this));
@@ -128,6 +136,7 @@ public class runecraft {
 		elements.add(new mcreator_bloodAltar(this));
 		elements.add(new mcreator_bloodProc(this));
 		elements.add(new mcreator_bloodRune(this));
+		elements.add(new mcreator_blueDragon(this));
 		elements.add(new mcreator_blueDragonArmor(this));
 		elements.add(new mcreator_blueDragonHide(this));
 		elements.add(new mcreator_blueDragonLeather(this));
@@ -343,6 +352,7 @@ public class runecraft {
 		elements.add(new mcreator_graniteMaul(this));
 		elements.add(new mcreator_graniteMaulOR(this));
 		elements.add(new mcreator_grapes(this));
+		elements.add(new mcreator_greenDragon(this));
 		elements.add(new mcreator_greenDragonArmor(this));
 		elements.add(new mcreator_greenDragonHide(this));
 		elements.add(new mcreator_greenDragonLeather(this));
@@ -376,6 +386,7 @@ public class runecraft {
 		elements.add(new mcreator_helmOfNeitiznotHelmetTickEvent(this));
 		elements.add(new mcreator_herbloreTAB(this));
 		elements.add(new mcreator_huntingKnife(this));
+		elements.add(new mcreator_ifaba(this));
 		elements.add(new mcreator_infernalPickaxe(this));
 		elements.add(new mcreator_infinityRobes(this));
 		elements.add(new mcreator_invertedSantaHat(this));
@@ -407,6 +418,7 @@ public class runecraft {
 		elements.add(new mcreator_kwuarmProc(this));
 		elements.add(new mcreator_lantadyme(this));
 		elements.add(new mcreator_lantadymeProc(this));
+		elements.add(new mcreator_lavaDragon(this));
 		elements.add(new mcreator_lavaDragonBones(this));
 		elements.add(new mcreator_lavaStaffUpgradeKit(this));
 		elements.add(new mcreator_lawAltar(this));
@@ -428,6 +440,7 @@ public class runecraft {
 		elements.add(new mcreator_logs(this));
 		elements.add(new mcreator_logshaft(this));
 		elements.add(new mcreator_lumberjackSET(this));
+		elements.add(new mcreator_lumbridgeGuide(this));
 		elements.add(new mcreator_lunarArmor(this));
 		elements.add(new mcreator_magicLeaves(this));
 		elements.add(new mcreator_magicLogs(this));
@@ -540,6 +553,7 @@ public class runecraft {
 		elements.add(new mcreator_rawMackerel(this));
 		elements.add(new mcreator_rawMantaray(this));
 		elements.add(new mcreator_rawMonkfish(this));
+		elements.add(new mcreator_redDragon(this));
 		elements.add(new mcreator_redDragonArmor(this));
 		elements.add(new mcreator_redDragonHide(this));
 		elements.add(new mcreator_redDragonLeather(this));
@@ -592,6 +606,7 @@ public class runecraft {
 		elements.add(new mcreator_saradominGodsword(this));
 		elements.add(new mcreator_saradominSword(this));
 		elements.add(new mcreator_saw(this));
+		elements.add(new mcreator_scorpion(this));
 		elements.add(new mcreator_scytheMISC(this));
 		elements.add(new mcreator_silk(this));
 		elements.add(new mcreator_silverBar(this));
@@ -639,6 +654,7 @@ public class runecraft {
 		elements.add(new mcreator_tarromin(this));
 		elements.add(new mcreator_tarrominProc(this));
 		elements.add(new mcreator_theStuff(this));
+		elements.add(new mcreator_thirdAgeBow(this));
 		elements.add(new mcreator_thirdAgeMage(this));
 		elements.add(new mcreator_thirdAgeMeele(this));
 		elements.add(new mcreator_thirdAgePickaxe(this));
@@ -653,6 +669,7 @@ public class runecraft {
 		elements.add(new mcreator_toragHammer(this));
 		elements.add(new mcreator_torstol(this));
 		elements.add(new mcreator_torstolProc(this));
+		elements.add(new mcreator_tridentOfTheSeas(this));
 		elements.add(new mcreator_trijesterArmor(this));
 		elements.add(new mcreator_trimmedTAB(this));
 		elements.add(new mcreator_turquoiseWizardRobes(this));
@@ -724,6 +741,8 @@ public class runecraft {
 	public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.forEach(element -> element.preInit(event));
+		mcreator_dwarf.instance = this;
+		new mcreator_dwarf().preInit(event);
 		proxy.preInit(event);
 	}
 
@@ -741,6 +760,11 @@ public class runecraft {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().registerAll(biomes.stream().map(Supplier::get).toArray(Biome[]::new));
 	}
 
 	@SubscribeEvent
