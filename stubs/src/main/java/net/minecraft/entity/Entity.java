@@ -38,10 +38,6 @@ public abstract class Entity {
         this.field_70161_v = z;
     }
 
-    public boolean func_70045_F() {
-        return field_70178_ae;
-    }
-
     public void func_70071_h_() {
     }
 

@@ -91,10 +91,6 @@ public abstract class EntityLivingBase extends Entity {
         this.activeHand = hand;
     }
 
-    public EnumHand func_184600_cs() {
-        return activeHand;
-    }
-
     public EnumCreatureAttribute func_70668_bt() {
         return EnumCreatureAttribute.UNDEFINED;
     }

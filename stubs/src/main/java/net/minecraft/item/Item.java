@@ -109,10 +109,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean isFull3D() {
-        return bFull3D;
-    }
-
     public int func_77619_b() {
         return 0;
     }

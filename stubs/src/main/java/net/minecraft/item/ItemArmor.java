@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
         func_77656_e(material.func_78046_a(slot));
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static class ArmorMaterial {
         private final String name;
         private final String textureName;

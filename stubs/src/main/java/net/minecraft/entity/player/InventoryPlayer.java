@@ -49,10 +49,6 @@ public class InventoryPlayer implements IInventory {
         }
     }
 
-    public int func_70302_i_() {
-        return 41;
-    }
-
     public boolean func_70431_c(ItemStack stack) {
         for (List<ItemStack> list : allInventories) {
             for (ItemStack slot : list) {

@@ -51,16 +51,8 @@ public abstract class EntityArrow extends Entity {
         this.knockbackStrength = knockbackStrength;
     }
 
-    public int getKnockbackStrength() {
-        return knockbackStrength;
-    }
-
     public void func_70243_d(boolean critical) {
         this.critical = critical;
-    }
-
-    public boolean func_70241_g() {
-        return critical;
     }
 
     public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }

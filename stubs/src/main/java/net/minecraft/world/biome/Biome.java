@@ -21,10 +21,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         }
     }
 
-    public String getBiomeName() {
-        return biomeName;
-    }
-
     public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
         return spawnLists.get(creatureType);
     }

@@ -13,8 +13,4 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
         this.field_77045_g = model;
         this.field_76989_e = shadowSize;
     }
-
-    public ModelBase func_177087_b() {
-        return field_77045_g;
-    }
 }

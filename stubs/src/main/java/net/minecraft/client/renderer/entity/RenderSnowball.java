@@ -16,10 +16,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
         this.itemRenderer = itemRenderer;
     }
 
-    public Item getItem() {
-        return field_177084_a;
-    }
-
     @Override
     protected ResourceLocation func_110775_a(T entity) {
         return new ResourceLocation("textures/atlas/blocks.png");
