@@ -779,10 +779,7 @@ public class runecraft {
 	}
 
 	public static class ModElement {
-		public static runecraft instance;
-
 		public ModElement(runecraft instance) {
-			this.instance = instance;
 		}
 
 		public void preInit(FMLPreInitializationEvent event) {
