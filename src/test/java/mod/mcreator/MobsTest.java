@@ -81,7 +81,7 @@ class MobsTest {
         assertEquals(0.3, demon.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
         assertEquals(3.0, demon.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
         assertEquals(10.0F, demon.func_110143_aJ());
-        assertEquals(List.of("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
+        assertEquals(List.of("0 EntityAIAttackMelee", "1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"),
                 tasks(demon.getTasks()));
         assertEquals(List.of("6 EntityAIHurtByTarget"), tasks(demon.getTargetTasks()));
         assertSame(demon, demon.getTasks().taskEntries.get(0).action.owner);
