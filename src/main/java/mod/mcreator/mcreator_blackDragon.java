@@ -101,6 +101,14 @@ public class mcreator_blackDragon extends runecraft.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				this.dropRareDrop(lootingModifier);
+			}
+		}
+
 		protected void dropRareDrop(int par1) {
 			{
 				this.func_145779_a(new ItemStack(mcreator_dragonBones.block, (int) (1)).func_77973_b(), 1);

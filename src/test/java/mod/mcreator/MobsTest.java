@@ -94,14 +94,12 @@ class MobsTest {
     }
 
     @Test
-    void dragonDropsItsHideWhenItDies() {
+    void dragonDropsItsHideAndBonesWhenItDies() {
         World world = new World();
         mcreator_blackDragon.EntityblackDragon dragon = new mcreator_blackDragon.EntityblackDragon(world);
         dragon.func_70645_a(DamageSource.field_76377_j);
-        List<EntityItem> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e)
-                .collect(Collectors.toList());
-        assertEquals(1, drops.size());
-        assertSame(mcreator_blackDragonHide.block, drops.get(0).func_92059_d().func_77973_b());
+        assertEquals(List.of(mcreator_blackDragonHide.block, mcreator_dragonBones.block), world.field_72996_f.stream()
+                .filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
     }
 
     @Test
