@@ -20,7 +20,7 @@ public class mcreator_bloodProc extends runecraft.ModElement {
             return;
         }
         Entity entity = (Entity) $_dependencies.get("entity");
-        if (entity instanceof EntityLivingBase && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssenceFragements.block, 1)))) {
+        if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssenceFragements.block, 1)))) {
             if ((entity instanceof EntityPlayer)) {
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, (int) (1)));
             }
