@@ -21,7 +21,7 @@ public class mcreator_torstolProc extends runecraft.ModElement {
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyTorstol.block, (int) (1)))))) {
 			{
 				ItemStack _setstack = new ItemStack(mcreator_torstol.block, (int) (1));
