@@ -53,7 +53,6 @@ public class mcreator_yewCampfire extends runecraft.ModElement {
 			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(mcreator_firemaking.tab);
-			func_149722_s();
 		}
 
 		@SideOnly(Side.CLIENT)
