@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
@@ -70,6 +71,7 @@ public class mcreator_scorpion extends runecraft.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(2,new EntityAIHurtByTarget(this,false));
 		}
