@@ -117,6 +117,14 @@ public class mcreator_lavaDragon extends runecraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				this.dropRareDrop(lootingModifier);
+			}
+		}
+
 		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_lavaDragonBones.block, (int) (1)).func_77973_b(), 1);
 		}

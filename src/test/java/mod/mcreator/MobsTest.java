@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,6 +26,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -94,12 +96,19 @@ class MobsTest {
     }
 
     @Test
-    void dragonDropsItsHideAndBonesWhenItDies() {
+    void dragonsDropTheirHideAndBonesWhenTheyDie() {
+        assertEquals(List.of(mcreator_blackDragonHide.block, mcreator_dragonBones.block), drops(mcreator_blackDragon.EntityblackDragon::new));
+        assertEquals(List.of(mcreator_blueDragonHide.block, mcreator_dragonBones.block), drops(mcreator_blueDragon.EntityblueDragon::new));
+        assertEquals(List.of(mcreator_greenDragonHide.block, mcreator_dragonBones.block), drops(mcreator_greenDragon.EntitygreenDragon::new));
+        assertEquals(List.of(mcreator_redDragonHide.block, mcreator_dragonBones.block), drops(mcreator_redDragon.EntityredDragon::new));
+        assertEquals(List.of(mcreator_lavaDragonBones.block, mcreator_lavaDragonBones.block), drops(mcreator_lavaDragon.EntitylavaDragon::new));
+    }
+
+    private static List<Item> drops(Function<World, EntityLiving> mob) {
         World world = new World();
-        mcreator_blackDragon.EntityblackDragon dragon = new mcreator_blackDragon.EntityblackDragon(world);
-        dragon.func_70645_a(DamageSource.field_76377_j);
-        assertEquals(List.of(mcreator_blackDragonHide.block, mcreator_dragonBones.block), world.field_72996_f.stream()
-                .filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
+        mob.apply(world).func_70645_a(DamageSource.field_76377_j);
+        return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
+                .collect(Collectors.toList());
     }
 
     @Test
