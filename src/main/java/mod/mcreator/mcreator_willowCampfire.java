@@ -52,7 +52,6 @@ public class mcreator_willowCampfire extends runecraft.ModElement {
 			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(mcreator_firemaking.tab);
-			this.func_149722_s();
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -50,6 +50,9 @@ class WornItemsTest {
     @Test
     void removingACampfireInTheFullPyromancerSetGivesExperience() throws Exception {
         EntityPlayer dressed = Players.with();
+        for (Block campfire : new Block[] { mcreator_willowCampfire.block, mcreator_yewCampfire.block }) {
+            assertEquals(2.0F, campfire.getBlockHardness(campfire.func_176223_P(), null, null), "a survival player can break it");
+        }
         Item[] outfit = { mcreator_pyromancerSET.boots, mcreator_pyromancerSET.legs, mcreator_pyromancerSET.body, mcreator_pyromancerSET.helmet };
         for (int i = 0; i < outfit.length; i++) {
             dressed.field_71071_by.func_70299_a(36 + i, new ItemStack(outfit[i], 1));
