@@ -18,7 +18,7 @@ public class mcreator_airObeliskOnBlockRightclicked extends runecraft.ModElement
 			System.err.println("Failed to load dependency entity for procedure airObeliskOnBlockRightclicked!");
 		} else {
 			Entity entity = (Entity) dependencies.get("entity");
-			if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1)))) {
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_airOrb.block, (int) (1)));

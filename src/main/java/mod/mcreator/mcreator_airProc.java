@@ -18,9 +18,9 @@ public class mcreator_airProc extends runecraft.ModElement {
 			System.err.println("Failed to load dependency entity for procedure airProc!");
 		} else {
 			Entity entity = (Entity) dependencies.get("entity");
-			if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
-					&& entity instanceof EntityLivingBase
+					&& entity instanceof EntityPlayer
 					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airTalisman.block, (int) (1)))) {
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_airRune.block, (int) (1)));

@@ -18,9 +18,9 @@ public class mcreator_bodyProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack((mcreator_runeEssence.block), (int) (1)))))) {
-			if (((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack((mcreator_bodyTalisman.block), (int) (1)))))) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack((mcreator_bodyRune.block), (int) (1)));

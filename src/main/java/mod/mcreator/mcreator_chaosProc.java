@@ -19,8 +19,8 @@ public class mcreator_chaosProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (
-		 entity instanceof EntityLivingBase
-		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) && entity instanceof EntityLivingBase
+		 entity instanceof EntityPlayer
+		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))) && entity instanceof EntityPlayer
 		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_chaosTalisman.block, (int) (1)))
 		) {
 			if (entity instanceof EntityPlayer)

@@ -18,7 +18,7 @@ public class mcreator_craftMagicString extends runecraft.ModElement {
          System.err.println("Failed to load dependency entity for procedure craftMagicString!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_magicRoots.block, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_magicRoots.block, 1))) {
             if (entity instanceof EntityPlayer) {
                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_magicString.block, 1));
             }

@@ -18,7 +18,7 @@ public class mcreator_craftingBdleather extends runecraft.ModElement {
          System.err.println("Failed to load dependency entity for procedure craftingBdleather!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackDragonHide.block, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_blackDragonHide.block, 1))) {
             if (entity instanceof EntityPlayer) {
                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_blackDragonLeather.block, 1));
             }

@@ -18,7 +18,7 @@ public class mcreator_craftingGreenDleather extends runecraft.ModElement {
          System.err.println("Failed to load dependency entity for procedure craftingGreenDleather!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_greenDragonHide.block, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_greenDragonHide.block, 1))) {
             if (entity instanceof EntityPlayer) {
                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_greenDragonLeather.block, 1));
             }

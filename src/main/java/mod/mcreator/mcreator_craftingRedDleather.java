@@ -19,7 +19,7 @@ public class mcreator_craftingRedDleather extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(mcreator_redDragonHide.block, (int) (1)))) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),

@@ -20,7 +20,7 @@ public class mcreator_deathProc extends runecraft.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // Turns one pure essence into a death rune while the talisman is carried
-         if(entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1)) && entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_deathTalisman.block, 1))) {
+         if(entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_deathTalisman.block, 1))) {
             if(entity instanceof EntityPlayer) {
                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_deathRune.block, 1));
             }

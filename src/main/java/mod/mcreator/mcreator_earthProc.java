@@ -18,7 +18,7 @@ public class mcreator_earthProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))) && (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthTalisman.block, (int) (1))))) {
+		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))) && (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthTalisman.block, (int) (1))))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {

@@ -19,7 +19,7 @@ public class mcreator_fireObeliskOnBlockRightclicked extends runecraft.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase)
+		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1)))
 				: false))) {
 			if (entity instanceof EntityPlayer)

@@ -20,7 +20,7 @@ public class mcreator_fishingBlockOnBlockRightclicked extends runecraft.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity instanceof EntityLivingBase)
+		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_smallFishingNet.block, (int) (1)))
 				: false))) {
 			if (entity instanceof EntityPlayer)

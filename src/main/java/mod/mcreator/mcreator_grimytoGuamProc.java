@@ -20,7 +20,7 @@ public class mcreator_grimytoGuamProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				&& ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_grimyGuamLeaf.block),
 						(int) (1))))))) {
 			if (entity instanceof EntityPlayer)

@@ -19,7 +19,7 @@ public class mcreator_lantadymeProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityPlayer) {
 			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyLantadyme.block, (int) (1)))) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_lantadyme.block, (int) (1))));

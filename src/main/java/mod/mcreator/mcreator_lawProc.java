@@ -17,9 +17,9 @@ public class mcreator_lawProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pureEssence.block, (int) (1)))
-				: false) && ((entity instanceof EntityLivingBase)
+				: false) && ((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_lawTalisman.block, (int) (1)))
 						: false)) {
 			if (entity instanceof EntityPlayer)

@@ -19,10 +19,10 @@ public class mcreator_mindProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// needs rune essence and a mind talisman; trades one essence for a rune
-		if ((((entity instanceof EntityLivingBase)
+		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
 				: false))) {
-			if (((entity instanceof EntityLivingBase)
+			if (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))
 					: false)) {
 				if ((entity instanceof EntityPlayer)) {

@@ -19,7 +19,7 @@ public class mcreator_spinBallOfWool extends runecraft.ModElement {
 			return;
 		}
 		 Entity entity = (Entity) dependencies.get("entity");
-	if (((entity instanceof EntityLivingBase)
+	if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_wool.block, (int) (1))) : false)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ballOfWool.block, (int) (1)));

@@ -20,7 +20,7 @@ public class mcreator_spinWool extends runecraft.ModElement {
 			return;
 		}
 		 Entity entity = (Entity) dependencies.get("entity");
-	if (((entity instanceof EntityLivingBase)
+	if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))) : false)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_wool.block, (int) (4)));

@@ -34,7 +34,7 @@ public class
         }
         Entity entity = (Entity)dependencies.get("entity");
         if (
-            entity instanceof EntityLivingBase
+            entity instanceof EntityPlayer
             &&
             ((EntityPlayer) entity).field_71071_by.func_70431_c(
                 new ItemStack(

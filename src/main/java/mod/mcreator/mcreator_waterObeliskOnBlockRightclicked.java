@@ -20,7 +20,7 @@ public class mcreator_waterObeliskOnBlockRightclicked extends runecraft.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase)
+		if ((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1))))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_waterOrb.block, (int) (1)));

@@ -20,9 +20,9 @@ public class mcreator_waterProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase)
+		if ((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1))))
-				&& (entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
+				&& (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_waterTalisman.block, (int) (1))))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_waterRune.block, (int) (1)));

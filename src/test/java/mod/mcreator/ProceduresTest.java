@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -86,6 +87,15 @@ class ProceduresTest {
 
     private static Block blockAt(World world, int x, int y, int z) {
         return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+    }
+
+    @Test
+    void procedureLeavesAMobAlone() throws Exception {
+        Players.with();
+        HashMap<String, Object> dependencies = new HashMap<>();
+        dependencies.put("entity", new mcreator_abyssalDemon.EntityabyssalDemon(new World()));
+        assertDoesNotThrow(() -> mcreator_bloodProc.executeProcedure(dependencies));
+        assertDoesNotThrow(() -> mcreator_tarrominProc.executeProcedure(dependencies));
     }
 
     @Test
