@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,10 +20,16 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Items a player opens with a right-click in the air, or carries. */
 class OpenablesTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Loader.load("mod.mcreator.runecraft");
+    }
+
     private static void open(EntityPlayer player) {
         player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
     }

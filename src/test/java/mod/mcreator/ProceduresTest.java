@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -19,9 +20,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
 
 /** The procedures with no caller in the mod, called with the dependencies they read. */
 class ProceduresTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Loader.load("mod.mcreator.runecraft");
+    }
+
     private static HashMap<String, Object> entity(EntityPlayer player) {
         HashMap<String, Object> dependencies = new HashMap<>();
         dependencies.put("entity", player);
@@ -90,8 +97,7 @@ class ProceduresTest {
     }
 
     @Test
-    void procedureLeavesAMobAlone() throws Exception {
-        Players.with();
+    void procedureLeavesAMobAlone() {
         HashMap<String, Object> dependencies = new HashMap<>();
         dependencies.put("entity", new mcreator_abyssalDemon.EntityabyssalDemon(new World()));
         assertDoesNotThrow(() -> mcreator_bloodProc.executeProcedure(dependencies));

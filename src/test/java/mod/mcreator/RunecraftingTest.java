@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -11,9 +12,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.Loader;
 
 /** Right-clicking altars and obelisks, as the game calls them. */
 class RunecraftingTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Loader.load("mod.mcreator.runecraft");
+    }
+
     private static boolean rightClick(Block block, EntityPlayer player) {
         return block.func_180639_a(player.field_70170_p, new BlockPos(0, 64, 0), block.func_176223_P(), player, EnumHand.MAIN_HAND,
                 EnumFacing.UP, 0.5F, 0.5F, 0.5F);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -16,6 +17,11 @@ import net.minecraftforge.fml.common.Loader;
 
 /** Releasing the third age bow and the trident of the seas on a server world. */
 class ShootingTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Loader.load("mod.mcreator.runecraft");
+    }
+
     private static EntityPlayerMP shooter(Item weapon, ItemStack ammunition) throws Exception {
         Loader.load("mod.mcreator.runecraft");
         EntityPlayerMP player = new EntityPlayerMP(new World());

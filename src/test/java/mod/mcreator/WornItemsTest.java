@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -21,9 +22,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.Loader;
 
 /** What wearing the Fremennik helmets and the pyromancer outfit does. */
 class WornItemsTest {
+    @BeforeAll
+    static void start() throws Exception {
+        Loader.load("mod.mcreator.runecraft");
+    }
+
     private static final int HEAD_SLOT = 39;
 
     @Test
