@@ -23,18 +23,18 @@ public class mcreator_adamantFullArmor extends runecraft.ModElement {
 
    public mcreator_adamantFullArmor(runecraft instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTFULLARMOR", "runecraft:adamant", 40, new int[]{5, 8, 9, 5}, 10, null, 1.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTFULLARMOR", "runecraft:adamant", 40, new int[]{5, 8, 9, 5}, 10, null, 1.0F);
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamantfullarmorhelmet").setRegistryName("adamantfullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamantfullarmorhelmet").setRegistryName("adamantfullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adamantfullarmorbody").setRegistryName("adamantfullarmorbody").func_77637_a(mcreator_armorsTAB.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adamantfullarmorbody").setRegistryName("adamantfullarmorbody").func_77637_a(mcreator_armorsTAB.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("adamantfullarmorlegs").setRegistryName("adamantfullarmorlegs").func_77637_a(mcreator_armorsTAB.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("adamantfullarmorlegs").setRegistryName("adamantfullarmorlegs").func_77637_a(mcreator_armorsTAB.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("adamantfullarmorboots").setRegistryName("adamantfullarmorboots").func_77637_a(mcreator_armorsTAB.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("adamantfullarmorboots").setRegistryName("adamantfullarmorboots").func_77637_a(mcreator_armorsTAB.tab);
       });
    }
 

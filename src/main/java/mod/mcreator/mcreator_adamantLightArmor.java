@@ -23,12 +23,12 @@ public class mcreator_adamantLightArmor extends runecraft.ModElement {
 
    public mcreator_adamantLightArmor(runecraft instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTLIGHTARMOR", "runecraft:adamant_light", 40, new int[]{2, 5, 8, 4}, 10, null, 1.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTLIGHTARMOR", "runecraft:adamant_light", 40, new int[]{2, 5, 8, 4}, 10, null, 1.0F);
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamantlightarmorhelmet").setRegistryName("adamantlightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adamantlightarmorhelmet").setRegistryName("adamantlightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adamantlightarmorbody").setRegistryName("adamantlightarmorbody").func_77637_a(mcreator_armorsTAB.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adamantlightarmorbody").setRegistryName("adamantlightarmorbody").func_77637_a(mcreator_armorsTAB.tab);
       });
    }
 

@@ -27,8 +27,8 @@ public class mcreator_archerHelm extends runecraft.ModElement {
 
 	public mcreator_archerHelm(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHERHELM", "runecraft:archer_", 30, new int[]{2, 5, 6, 12}, 9, null, 0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHERHELM", "runecraft:archer_", 30, new int[]{2, 5, 6, 12}, 9, null, 0F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -24,10 +24,10 @@ public class mcreator_armadylArmor extends runecraft.ModElement {
 
 	public mcreator_armadylArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADYLARMOR", "runecraft:rune_armadyl", 50, new int[]{2, 12, 14, 8}, 20, null, 2F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet").setRegistryName("armadylarmorhelmet").func_77637_a(mcreator_goditemTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadylarmorbody").setRegistryName("armadylarmorbody").func_77637_a(mcreator_goditemTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadylarmorlegs").setRegistryName("armadylarmorlegs").func_77637_a(mcreator_goditemTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADYLARMOR", "runecraft:rune_armadyl", 50, new int[]{2, 12, 14, 8}, 20, null, 2F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadylarmorhelmet").setRegistryName("armadylarmorhelmet").func_77637_a(mcreator_goditemTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadylarmorbody").setRegistryName("armadylarmorbody").func_77637_a(mcreator_goditemTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadylarmorlegs").setRegistryName("armadylarmorlegs").func_77637_a(mcreator_goditemTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

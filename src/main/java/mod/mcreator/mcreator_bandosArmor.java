@@ -24,13 +24,13 @@ public class mcreator_bandosArmor extends runecraft.ModElement {
 
 	public mcreator_bandosArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANDOSARMOR", "runecraft:rune_bandos", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANDOSARMOR", "runecraft:rune_bandos", 50,
 				new int[] { 2, 12, 14, 8 }, 20, null, 2);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bandosarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bandosarmorhelmet")
 				.setRegistryName("bandosarmorhelmet").func_77637_a(mcreator_goditemTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bandosarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bandosarmorbody")
 				.setRegistryName("bandosarmorbody").func_77637_a(mcreator_goditemTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bandosarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bandosarmorlegs")
 				.setRegistryName("bandosarmorlegs").func_77637_a(mcreator_goditemTAB.tab));
 	}
 

@@ -27,10 +27,10 @@ public class mcreator_berserkerHelm extends runecraft.ModElement {
     public static final Item boots = null;
     public mcreator_berserkerHelm(runecraft instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERSERKERHELM", "runecraft:berserker_", 30, new int[]{2, 5, 6, 12}, 9,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BERSERKERHELM", "runecraft:berserker_", 30, new int[]{2, 5, 6, 12}, 9,
         null, 0f);
         instance.items.add(() ->
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+                new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);

@@ -27,12 +27,12 @@ public class mcreator_blackDragonArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blackDragonArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR", "runecraft:blackhide", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDRAGONARMOR", "runecraft:blackhide", 25,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)null, 0.3F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		    .func_77655_b("blackdragonarmorbody").setRegistryName("blackdragonarmorbody")
 			    .func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		    .func_77655_b("blackdragonarmorlegs").setRegistryName("blackdragonarmorlegs")
 			    .func_77637_a(mcreator_armorsTAB.tab));
 

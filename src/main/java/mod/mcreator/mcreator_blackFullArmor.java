@@ -27,18 +27,18 @@ public class mcreator_blackFullArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blackFullArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKFULLARMOR", "runecraft:black", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKFULLARMOR", "runecraft:black", 25,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)null, 0.2F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		    .func_77655_b("blackfullarmorhelmet").setRegistryName("blackfullarmorhelmet")
 			    .func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		    .func_77655_b("blackfullarmorbody").setRegistryName("blackfullarmorbody")
 			    .func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		    .func_77655_b("blackfullarmorlegs").setRegistryName("blackfullarmorlegs")
 			    .func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		    .func_77655_b("blackfullarmorboots").setRegistryName("blackfullarmorboots")
 			    .func_77637_a(mcreator_armorsTAB.tab));
 

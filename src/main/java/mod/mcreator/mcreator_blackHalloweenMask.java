@@ -27,9 +27,9 @@ public class mcreator_blackHalloweenMask extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blackHalloweenMask(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKHALLOWEENMASK", "runecraft:black_halloweenmask", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKHALLOWEENMASK", "runecraft:black_halloweenmask", 0,
 				new int[]{0, 0, 0, 0}, 9, (net.minecraft.util.SoundEvent)null, 0.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		    .func_77655_b("blackhalloweenmaskhelmet").setRegistryName("blackhalloweenmaskhelmet")
 			    .func_77637_a(mcreator_miscItemsTAB.tab));
 

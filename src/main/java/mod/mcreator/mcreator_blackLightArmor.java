@@ -27,12 +27,12 @@ public class mcreator_blackLightArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blackLightArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR", "runecraft:black_light", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKLIGHTARMOR", "runecraft:black_light", 25,
 				new int[]{2, 5, 5, 1}, 9, (net.minecraft.util.SoundEvent)null, 0.2F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		    .func_77655_b("blacklightarmorhelmet").setRegistryName("blacklightarmorhelmet")
 			    .func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		    .func_77655_b("blacklightarmorbody").setRegistryName("blacklightarmorbody")
 			    .func_77637_a(mcreator_armorsTAB.tab));
 

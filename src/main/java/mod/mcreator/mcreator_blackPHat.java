@@ -27,9 +27,9 @@ public class mcreator_blackPHat extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blackPHat(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKPHAT", "runecraft:black_partyhat", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKPHAT", "runecraft:black_partyhat", 0,
 				new int[]{2, 5, 6, 0}, 0, (net.minecraft.util.SoundEvent)null, 0.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		    .func_77655_b("blackphathelmet").setRegistryName("blackphathelmet")
 			    .func_77637_a(mcreator_miscItemsTAB.tab));
 

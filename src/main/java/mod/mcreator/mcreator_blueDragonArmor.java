@@ -22,10 +22,10 @@ public class mcreator_blueDragonArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blueDragonArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEDRAGONARMOR", "runecraft:bluehide", 25, new int[]{2, 5, 6, 2}, 9, null, 0.1F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEDRAGONARMOR", "runecraft:bluehide", 25, new int[]{2, 5, 6, 2}, 9, null, 0.1F);
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedragonarmorbody").setRegistryName("bluedragonarmorbody").func_77637_a(mcreator_armorsTAB.tab)); // Body	
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedragonarmorlegs").setRegistryName("bluedragonarmorlegs").func_77637_a(mcreator_armorsTAB.tab)); // Legs
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluedragonarmorbody").setRegistryName("bluedragonarmorbody").func_77637_a(mcreator_armorsTAB.tab)); // Body	
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluedragonarmorlegs").setRegistryName("bluedragonarmorlegs").func_77637_a(mcreator_armorsTAB.tab)); // Legs
 	}	
 
 	@SideOnly(Side.CLIENT)

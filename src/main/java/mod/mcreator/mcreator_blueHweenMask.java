@@ -22,9 +22,9 @@ public class mcreator_blueHweenMask extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blueHweenMask(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEHWEENMASK", "runecraft:blue_halloween_mask", 0, new int[]{0, 0, 0, 0}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEHWEENMASK", "runecraft:blue_halloween_mask", 0, new int[]{0, 0, 0, 0}, 9, null, 0.0F);
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehweenmaskhelmet").setRegistryName("bluehweenmaskhelmet").func_77637_a(mcreator_miscItemsTAB.tab)); // Helmet
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehweenmaskhelmet").setRegistryName("bluehweenmaskhelmet").func_77637_a(mcreator_miscItemsTAB.tab)); // Helmet
 	}	
 
 	@SideOnly(Side.CLIENT)

@@ -22,9 +22,9 @@ public class mcreator_bluePhat extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_bluePhat(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEPHAT", "runecraft:blue_partyhat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEPHAT", "runecraft:blue_partyhat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluephathelmet").setRegistryName("bluephathelmet").func_77637_a(mcreator_miscItemsTAB.tab)); // Helmet
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluephathelmet").setRegistryName("bluephathelmet").func_77637_a(mcreator_miscItemsTAB.tab)); // Helmet
 	}	
 
 	@SideOnly(Side.CLIENT)

@@ -22,12 +22,12 @@ public class mcreator_blueWizardRobes extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_blueWizardRobes(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "runecraft:lightblue", 25, new int[]{2, 2, 2, 2}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEWIZARDROBES", "runecraft:lightblue", 25, new int[]{2, 2, 2, 2}, 9, null, 0.0F);
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet").setRegistryName("bluewizardrobeshelmet").func_77637_a(mcreator_magicTab.tab)); // Helmet
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody").setRegistryName("bluewizardrobesbody").func_77637_a(mcreator_magicTab.tab)); // Body	
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs").setRegistryName("bluewizardrobeslegs").func_77637_a(mcreator_magicTab.tab)); // Legs
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots").setRegistryName("bluewizardrobesboots").func_77637_a(mcreator_magicTab.tab)); // Boots
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluewizardrobeshelmet").setRegistryName("bluewizardrobeshelmet").func_77637_a(mcreator_magicTab.tab)); // Helmet
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluewizardrobesbody").setRegistryName("bluewizardrobesbody").func_77637_a(mcreator_magicTab.tab)); // Body	
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluewizardrobeslegs").setRegistryName("bluewizardrobeslegs").func_77637_a(mcreator_magicTab.tab)); // Legs
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluewizardrobesboots").setRegistryName("bluewizardrobesboots").func_77637_a(mcreator_magicTab.tab)); // Boots
 	}	
 
 	@SideOnly(Side.CLIENT)

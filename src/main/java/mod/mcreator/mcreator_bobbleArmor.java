@@ -22,10 +22,10 @@ public class mcreator_bobbleArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_bobbleArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOBBLEARMOR", "runecraft:bobble_hat_and_scarf", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOBBLEARMOR", "runecraft:bobble_hat_and_scarf", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobblearmorhelmet").setRegistryName("bobblearmorhelmet").func_77637_a(mcreator_miscItemsTAB.tab)); // Helmet
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobblearmorbody").setRegistryName("bobblearmorbody").func_77637_a(mcreator_miscItemsTAB.tab)); // Body	
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bobblearmorhelmet").setRegistryName("bobblearmorhelmet").func_77637_a(mcreator_miscItemsTAB.tab)); // Helmet
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bobblearmorbody").setRegistryName("bobblearmorbody").func_77637_a(mcreator_miscItemsTAB.tab)); // Body	
 	}	
 
 	@SideOnly(Side.CLIENT)

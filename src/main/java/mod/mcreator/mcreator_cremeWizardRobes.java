@@ -23,17 +23,17 @@ public class mcreator_cremeWizardRobes extends runecraft.ModElement {
 
 	public mcreator_cremeWizardRobes(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "runecraft:cream", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CREMEWIZARDROBES", "runecraft:cream", 25,
 				new int[] { 2, 2, 2, 2 }, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cremewizardrobeshelmet").setRegistryName("cremewizardrobeshelmet")
 				.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cremewizardrobesbody").setRegistryName("cremewizardrobesbody")
 				.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cremewizardrobeslegs")
 				.setRegistryName("cremewizardrobeslegs").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cremewizardrobesboots")
 				.setRegistryName("cremewizardrobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 

@@ -23,12 +23,12 @@ public class mcreator_dragonLightArmor extends runecraft.ModElement {
 
     public mcreator_dragonLightArmor(runecraft instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONLIGHTARMOR", "runecraft:dragon_light", 50, new int[]{2, 5, 11, 9}, 15,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONLIGHTARMOR", "runecraft:dragon_light", 50, new int[]{2, 5, 11, 9}, 15,
                 null, 2.0F);
-        instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("dragonlightarmorhelmet").setRegistryName("dragonlightarmorhelmet")
         .func_77637_a(mcreator_armorsTAB.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("dragonlightarmorbody").setRegistryName("dragonlightarmorbody")
         .func_77637_a(mcreator_armorsTAB.tab));
     }

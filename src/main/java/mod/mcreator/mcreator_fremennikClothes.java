@@ -22,11 +22,11 @@ public class mcreator_fremennikClothes extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_fremennikClothes(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FREMENNIKCLOTHES", "runecraft:green_", 20, new int[]{1, 1, 1, 1}, 9, null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fremennikclotheshelmet").setRegistryName("fremennikclotheshelmet").func_77637_a(mcreator_fremennikTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fremennikclothesbody").setRegistryName("fremennikclothesbody").func_77637_a(mcreator_fremennikTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fremennikclotheslegs").setRegistryName("fremennikclotheslegs").func_77637_a(mcreator_fremennikTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fremennikclothesboots").setRegistryName("fremennikclothesboots").func_77637_a(mcreator_fremennikTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FREMENNIKCLOTHES", "runecraft:green_", 20, new int[]{1, 1, 1, 1}, 9, null, 1.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fremennikclotheshelmet").setRegistryName("fremennikclotheshelmet").func_77637_a(mcreator_fremennikTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fremennikclothesbody").setRegistryName("fremennikclothesbody").func_77637_a(mcreator_fremennikTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fremennikclotheslegs").setRegistryName("fremennikclotheslegs").func_77637_a(mcreator_fremennikTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("fremennikclothesboots").setRegistryName("fremennikclothesboots").func_77637_a(mcreator_fremennikTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,8 +22,8 @@ public class mcreator_fremennikHelm extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_fremennikHelm(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FREMENNIKHELM", "runecraft:fremennik_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fremennikhelmhelmet").setRegistryName("fremennikhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FREMENNIKHELM", "runecraft:fremennik_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fremennikhelmhelmet").setRegistryName("fremennikhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

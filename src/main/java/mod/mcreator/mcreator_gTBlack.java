@@ -22,10 +22,10 @@ public class mcreator_gTBlack extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_gTBlack(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTBLACK", "runecraft:tblack_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gtblackhelmet").setRegistryName("gtblackhelmet").func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtblackbody").setRegistryName("gtblackbody").func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtblacklegs").setRegistryName("gtblacklegs").func_77637_a(mcreator_trimmedTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTBLACK", "runecraft:tblack_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gtblackhelmet").setRegistryName("gtblackhelmet").func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtblackbody").setRegistryName("gtblackbody").func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtblacklegs").setRegistryName("gtblacklegs").func_77637_a(mcreator_trimmedTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

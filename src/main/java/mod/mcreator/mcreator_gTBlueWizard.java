@@ -33,19 +33,19 @@ public class mcreator_gTBlueWizard extends runecraft.ModElement {
 
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTBLUEWIZARD", "runecraft:tblue_wizard_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTBLUEWIZARD", "runecraft:tblue_wizard_", 25,
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("gtbluewizardhelmet").setRegistryName("gtbluewizardhelmet")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtbluewizardbody").setRegistryName("gtbluewizardbody")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("gtbluewizardlegs").setRegistryName("gtbluewizardlegs")).func_77637_a(mcreator_trimmedTAB.tab));
 

@@ -33,15 +33,15 @@ public class mcreator_gTBluehide extends runecraft.ModElement {
 
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTBLUEHIDE", "runecraft:tbluehide_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTBLUEHIDE", "runecraft:tbluehide_", 25,
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtbluehidebody").setRegistryName("gtbluehidebody")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("gtbluehidelegs").setRegistryName("gtbluehidelegs")).func_77637_a(mcreator_trimmedTAB.tab));
 

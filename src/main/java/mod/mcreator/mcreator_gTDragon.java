@@ -33,23 +33,23 @@ public class mcreator_gTDragon extends runecraft.ModElement {
 
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTDRAGON", "runecraft:tdragon_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTDRAGON", "runecraft:tdragon_", 25,
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("gtdragonhelmet").setRegistryName("gtdragonhelmet")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtdragonbody").setRegistryName("gtdragonbody")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("gtdragonlegs").setRegistryName("gtdragonlegs")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("gtdragonboots").setRegistryName("gtdragonboots")).func_77637_a(mcreator_trimmedTAB.tab));
 

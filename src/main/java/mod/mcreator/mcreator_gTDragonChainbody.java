@@ -33,11 +33,11 @@ public class mcreator_gTDragonChainbody extends runecraft.ModElement {
 
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTDRAGONCHAINBODY", "runecraft:tdragon_light_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTDRAGONCHAINBODY", "runecraft:tdragon_light_", 25,
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtdragonchainbodybody").setRegistryName("gtdragonchainbodybody")).func_77637_a(mcreator_trimmedTAB.tab));
 

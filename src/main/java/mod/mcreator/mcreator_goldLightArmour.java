@@ -27,16 +27,16 @@ public class mcreator_goldLightArmour extends runecraft.ModElement {
 	public mcreator_goldLightArmour(runecraft instance) {
 		super(instance);
 
-		float axeToughness = 0f;
+		float toughness = 0f;
 		int maxDamage = 20;
 		int[] damageReductionAmount = new int[]{2, 5, 4, 1};
 		int enchantability = 9;
 
-		ItemArmor.ArmorMaterial enumAxe = EnumHelper.addArmorMaterial("GOLDLIGHTARMOUR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDLIGHTARMOUR",
 				"runecraft:goldlight", maxDamage, damageReductionAmount, enchantability,
-				null, axeToughness);
-		instance.items.add(() -> new ItemArmor(enumAxe, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldlightarmourhelmet").setRegistryName("goldlightarmourhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enumAxe, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldlightarmourbody").setRegistryName("goldlightarmourbody").func_77637_a(mcreator_armorsTAB.tab));
+				null, toughness);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldlightarmourhelmet").setRegistryName("goldlightarmourhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldlightarmourbody").setRegistryName("goldlightarmourbody").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public class mcreator_greenDragonArmor extends runecraft.ModElement {
 
 	public mcreator_greenDragonArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "runecraft:greenhide", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENDRAGONARMOR", "runecraft:greenhide", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody").setRegistryName("greendragonarmorbody").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs").setRegistryName("greendragonarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendragonarmorbody").setRegistryName("greendragonarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendragonarmorlegs").setRegistryName("greendragonarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

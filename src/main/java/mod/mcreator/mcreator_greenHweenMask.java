@@ -23,9 +23,9 @@ public class mcreator_greenHweenMask extends runecraft.ModElement {
 
 	public mcreator_greenHweenMask(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENHWEENMASK", "runecraft:green_halloween_mask", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENHWEENMASK", "runecraft:green_halloween_mask", 0,
 				new int[]{0, 0, 6, 0}, 9, null, 0f);
-      		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet").setRegistryName("greenhweenmaskhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
+      		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhweenmaskhelmet").setRegistryName("greenhweenmaskhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 
 	@Override

@@ -23,9 +23,9 @@ public class mcreator_greenPhat extends runecraft.ModElement {
 
 	public mcreator_greenPhat(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENPHAT", "runecraft:green_hat", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENPHAT", "runecraft:green_hat", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0f);
-      		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenphathelmet").setRegistryName("greenphathelmet").func_77637_a(mcreator_miscItemsTAB.tab));
+      		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenphathelmet").setRegistryName("greenphathelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 
 	@Override

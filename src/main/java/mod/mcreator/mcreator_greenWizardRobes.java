@@ -23,12 +23,12 @@ public class mcreator_greenWizardRobes extends runecraft.ModElement {
 
 	public mcreator_greenWizardRobes(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "runecraft:green", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENWIZARDROBES", "runecraft:green", 25,
 				new int[]{2, 2, 2, 2}, 9, null, 0f);
-      		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet").setRegistryName("greenwizardrobeshelmet").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenwizardrobesbody").setRegistryName("greenwizardrobesbody").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenwizardrobeslegs").setRegistryName("greenwizardrobeslegs").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenwizardrobesboots").setRegistryName("greenwizardrobesboots").func_77637_a(mcreator_magicTab.tab));
+      		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenwizardrobeshelmet").setRegistryName("greenwizardrobeshelmet").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenwizardrobesbody").setRegistryName("greenwizardrobesbody").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenwizardrobeslegs").setRegistryName("greenwizardrobeslegs").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenwizardrobesboots").setRegistryName("greenwizardrobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 
 	@Override

@@ -23,9 +23,9 @@ public class mcreator_grimReaperHood extends runecraft.ModElement {
 
 	public mcreator_grimReaperHood(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRIMREAPERHOOD", "runecraft:grim_reaper_hood", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRIMREAPERHOOD", "runecraft:grim_reaper_hood", 0,
 				new int[]{2, 5, 6, 0}, 9, null, 0f);
-      		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("grimreaperhoodhelmet").setRegistryName("grimreaperhoodhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
+      		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("grimreaperhoodhelmet").setRegistryName("grimreaperhoodhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 
 	@Override

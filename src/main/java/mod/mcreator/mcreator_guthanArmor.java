@@ -23,11 +23,11 @@ public class mcreator_guthanArmor extends runecraft.ModElement {
 
 	public mcreator_guthanArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUTHANARMOR", "runecraft:guthan_", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUTHANARMOR", "runecraft:guthan_", 45,
 				new int[]{15, 15, 15, 15}, 9, null, 0f);
-      		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("guthanarmorhelmet").setRegistryName("guthanarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("guthanarmorbody").setRegistryName("guthanarmorbody").func_77637_a(mcreator_barrowsItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("guthanarmorlegs").setRegistryName("guthanarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
+      		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("guthanarmorhelmet").setRegistryName("guthanarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("guthanarmorbody").setRegistryName("guthanarmorbody").func_77637_a(mcreator_barrowsItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("guthanarmorlegs").setRegistryName("guthanarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
 	}
 
 	@Override

@@ -28,16 +28,16 @@ public class mcreator_infinityRobes extends runecraft.ModElement {
 	public mcreator_infinityRobes(runecraft instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuminfinityrobes = EnumHelper.addArmorMaterial("INFINITYROBES", "runecraft:infinity", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INFINITYROBES", "runecraft:infinity", 25,
 				new int[] { 2, 6, 6, 5 }, 18, null, 0F);
 
-		instance.items.add(() -> new ItemArmor(enuminfinityrobes, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("infinityrobeshelmet").setRegistryName("infinityrobeshelmet")
 				.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuminfinityrobes, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("infinityrobesbody").setRegistryName("infinityrobesbody")
 				.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuminfinityrobes, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("infinityrobeslegs").setRegistryName("infinityrobeslegs")
 				.func_77637_a(mcreator_magicTab.tab));
 	}

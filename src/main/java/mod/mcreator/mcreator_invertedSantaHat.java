@@ -28,10 +28,10 @@ public class mcreator_invertedSantaHat extends runecraft.ModElement {
 	public mcreator_invertedSantaHat(runecraft instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuminvertedsantahat = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "runecraft:inverted_santa_hat", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "runecraft:inverted_santa_hat", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0F);
 
-		instance.items.add(() -> new ItemArmor(enuminvertedsantahat, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("invertedsantahathelmet").setRegistryName("invertedsantahathelmet")
 				.func_77637_a(mcreator_miscItemsTAB.tab));
 	}

@@ -22,10 +22,10 @@ public class mcreator_jesterARmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_jesterARmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JESTERARMOR", "runecraft:jester_hat_and_scar", 0, new int[]{2, 5, 6, 0}, 9, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JESTERARMOR", "runecraft:jester_hat_and_scar", 0, new int[]{2, 5, 6, 0}, 9, null, 0);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jesterarmorhelmet").setRegistryName("jesterarmorhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jesterarmorbody").setRegistryName("jesterarmorbody").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 

@@ -22,8 +22,8 @@ public class mcreator_jonasMask extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_jonasMask(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JONASMASK", "runecraft:jonas_mask", 1, new int[]{0, 0, 0, 0}, 9, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JONASMASK", "runecraft:jonas_mask", 1, new int[]{0, 0, 0, 0}, 9, null, 0);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jonasmaskhelmet").setRegistryName("jonasmaskhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 
 	}

@@ -22,12 +22,12 @@ public class mcreator_karilArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_karilArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KARILARMOR", "runecraft:karil_", 45, new int[]{15, 15, 15, 15}, 9, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KARILARMOR", "runecraft:karil_", 45, new int[]{15, 15, 15, 15}, 9, null, 0);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("karilarmorhelmet").setRegistryName("karilarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("karilarmorbody").setRegistryName("karilarmorbody").func_77637_a(mcreator_barrowsItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("karilarmorlegs").setRegistryName("karilarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
 	}
 

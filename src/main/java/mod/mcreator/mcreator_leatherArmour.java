@@ -22,15 +22,15 @@ public class mcreator_leatherArmour extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_leatherArmour(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERARMOUR", "runecraft:leather", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEATHERARMOUR", "runecraft:leather", 25,
 				new int[] { 1, 4, 4, 1 }, 9, null, 0.1f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherarmourhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherarmourhelmet")
 				.setRegistryName("leatherarmourhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherarmourbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherarmourbody")
 				.setRegistryName("leatherarmourbody").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherarmourlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherarmourlegs")
 				.setRegistryName("leatherarmourlegs").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherarmourboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherarmourboots")
 				.setRegistryName("leatherarmourboots").func_77637_a(mcreator_armorsTAB.tab));
 	}
 

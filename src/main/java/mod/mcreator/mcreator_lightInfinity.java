@@ -28,13 +28,13 @@ public class mcreator_lightInfinity extends runecraft.ModElement {
 	public mcreator_lightInfinity(runecraft instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTINFINITY", "runecraft:light_infinity_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTINFINITY", "runecraft:light_infinity_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightinfinityhelmet").setRegistryName("lightinfinityhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightinfinityhelmet").setRegistryName("lightinfinityhelmet")
 				.func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightinfinitybody").setRegistryName("lightinfinitybody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightinfinitybody").setRegistryName("lightinfinitybody")
 				.func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightinfinitylegs").setRegistryName("lightinfinitylegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightinfinitylegs").setRegistryName("lightinfinitylegs")
 				.func_77637_a(mcreator_trimmedTAB.tab));
 	}
 

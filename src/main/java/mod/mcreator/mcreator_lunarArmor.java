@@ -22,14 +22,14 @@ public class mcreator_lunarArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_lunarArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNARARMOR", "runecraft:lunar", 30, new int[]{5, 5, 5, 5}, 20, (null), 0.1F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunararmorhelmet").setRegistryName("lunararmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARARMOR", "runecraft:lunar", 30, new int[]{5, 5, 5, 5}, 20, (null), 0.1F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunararmorhelmet").setRegistryName("lunararmorhelmet")
 		.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunararmorbody").setRegistryName("lunararmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunararmorbody").setRegistryName("lunararmorbody")
 		.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunararmorlegs").setRegistryName("lunararmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunararmorlegs").setRegistryName("lunararmorlegs")
 		.func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lunararmorboots").setRegistryName("lunararmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lunararmorboots").setRegistryName("lunararmorboots")
 		.func_77637_a(mcreator_magicTab.tab));
 	}
 	

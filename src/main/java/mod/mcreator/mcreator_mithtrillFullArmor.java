@@ -22,11 +22,11 @@ public class mcreator_mithtrillFullArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_mithtrillFullArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR", "runecraft:mithril", 35, new int[] { 4, 7, 8, 4 }, 9, null, 0.5f);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet").setRegistryName("mithtrillfullarmorhelmet")).func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody").setRegistryName("mithtrillfullarmorbody")).func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs").setRegistryName("mithtrillfullarmorlegs")).func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots").setRegistryName("mithtrillfullarmorboots")).func_77637_a(mcreator_armorsTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHTRILLFULLARMOR", "runecraft:mithril", 35, new int[] { 4, 7, 8, 4 }, 9, null, 0.5f);
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithtrillfullarmorhelmet").setRegistryName("mithtrillfullarmorhelmet")).func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithtrillfullarmorbody").setRegistryName("mithtrillfullarmorbody")).func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithtrillfullarmorlegs").setRegistryName("mithtrillfullarmorlegs")).func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithtrillfullarmorboots").setRegistryName("mithtrillfullarmorboots")).func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

@@ -22,9 +22,9 @@ public class mcreator_mitrilLightArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_mitrilLightArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITRILLIGHTARMOR", "runecraft:mithril_light", 35, new int[] { 2, 5, 7, 3 }, 9, null, 0.5f);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mitrillightarmorhelmet").setRegistryName("mitrillightarmorhelmet")).func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mitrillightarmorbody").setRegistryName("mitrillightarmorbody")).func_77637_a(mcreator_armorsTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITRILLIGHTARMOR", "runecraft:mithril_light", 35, new int[] { 2, 5, 7, 3 }, 9, null, 0.5f);
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mitrillightarmorhelmet").setRegistryName("mitrillightarmorhelmet")).func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mitrillightarmorbody").setRegistryName("mitrillightarmorbody")).func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

@@ -29,15 +29,15 @@ public class mcreator_redDragonArmor extends runecraft.ModElement {
 	public mcreator_redDragonArmor(runecraft instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDDRAGONARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDDRAGONARMOR",
 				"runecraft:redhide", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 0.3F);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reddragonarmorbody").setRegistryName("reddragonarmorbody")
 				.func_77637_a(mcreator_armorsTAB.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reddragonarmorlegs").setRegistryName("reddragonarmorlegs")
 				.func_77637_a(mcreator_armorsTAB.tab));
 	}

@@ -25,11 +25,11 @@ public class mcreator_redHweenMask extends runecraft.ModElement {
 	public mcreator_redHweenMask(runecraft instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHWEENMASK",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDHWEENMASK",
 				"runecraft:red_halloweenmask", 0, new int[] { 2, 5, 6, 0 }, 9,
 				null, 0.0F);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redhweenmaskhelmet").setRegistryName("redhweenmaskhelmet")
 				.func_77637_a(mcreator_miscItemsTAB.tab));
 	}

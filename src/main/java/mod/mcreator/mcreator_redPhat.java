@@ -25,11 +25,11 @@ public class mcreator_redPhat extends runecraft.ModElement {
 	public mcreator_redPhat(runecraft instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDPHAT",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDPHAT",
 				"runecraft:red_hat", 0, new int[] { 2, 5, 6, 0 }, 9,
 				null, 0.0F);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redphathelmet").setRegistryName("redphathelmet")
 				.func_77637_a(mcreator_miscItemsTAB.tab));
 	}

@@ -22,12 +22,12 @@ public class mcreator_runeFullArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_runeFullArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNEFULLARMOR","runecraft:rune", 45, new int[]{7, 10, 11, 7}, 12, null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet").setRegistryName("runefullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody").setRegistryName("runefullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs").setRegistryName("runefullarmorlegs")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUNEFULLARMOR","runecraft:rune", 45, new int[]{7, 10, 11, 7}, 12, null, 1.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runefullarmorhelmet").setRegistryName("runefullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runefullarmorbody").setRegistryName("runefullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runefullarmorlegs").setRegistryName("runefullarmorlegs")
 				.func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots").setRegistryName("runefullarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runefullarmorboots").setRegistryName("runefullarmorboots")
 				.func_77637_a(mcreator_armorsTAB.tab));
 	}
 

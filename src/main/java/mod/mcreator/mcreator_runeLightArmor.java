@@ -22,9 +22,9 @@ public class mcreator_runeLightArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_runeLightArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNELIGHTARMOR","runecraft:rune_light", 45, new int[]{2, 5, 10, 6}, 12, null, 1.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("runelightarmorhelmet").setRegistryName("runelightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("runelightarmorbody").setRegistryName("runelightarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUNELIGHTARMOR","runecraft:rune_light", 45, new int[]{2, 5, 10, 6}, 12, null, 1.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runelightarmorhelmet").setRegistryName("runelightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("runelightarmorbody").setRegistryName("runelightarmorbody").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override

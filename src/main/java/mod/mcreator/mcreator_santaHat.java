@@ -23,9 +23,9 @@ public class mcreator_santaHat extends runecraft.ModElement {
    
    public mcreator_santaHat(runecraft instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTAHAT", "runecraft:santa_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANTAHAT", "runecraft:santa_hat", 0, new int[]{2, 5, 6, 0}, 9, null, 0.0F);
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet").setRegistryName("santahathelmet").func_77637_a(mcreator_miscItemsTAB.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("santahathelmet").setRegistryName("santahathelmet").func_77637_a(mcreator_miscItemsTAB.tab);
       });
    }
    

@@ -23,15 +23,15 @@ public class mcreator_saradominArmor extends runecraft.ModElement {
    
    public mcreator_saradominArmor(runecraft instance) {
       super(instance);
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SARADOMINARMOR", "runecraft:rune_saradomin", 50, new int[]{2, 12, 14, 8}, 20, null, 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SARADOMINARMOR", "runecraft:rune_saradomin", 50, new int[]{2, 12, 14, 8}, 20, null, 2.0F);
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saradominarmorhelmet").setRegistryName("saradominarmorhelmet").func_77637_a(mcreator_goditemTAB.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saradominarmorhelmet").setRegistryName("saradominarmorhelmet").func_77637_a(mcreator_goditemTAB.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saradominarmorbody").setRegistryName("saradominarmorbody").func_77637_a(mcreator_goditemTAB.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saradominarmorbody").setRegistryName("saradominarmorbody").func_77637_a(mcreator_goditemTAB.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saradominarmorlegs").setRegistryName("saradominarmorlegs").func_77637_a(mcreator_goditemTAB.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saradominarmorlegs").setRegistryName("saradominarmorlegs").func_77637_a(mcreator_goditemTAB.tab);
       });
    }
    

@@ -24,11 +24,11 @@ public class mcreator_steelFullArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_steelFullArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armoraddedArmorMaterial = EnumHelper.addArmorMaterial("STEELFULLARMOR", "runecraft:steel", 30, new int[]{3, 6, 7, 3}, 9, null, 0.2f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armoraddedArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelfullarmorhelmet").setRegistryName("steelfullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armoraddedArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelfullarmorbody").setRegistryName("steelfullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armoraddedArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelfullarmorlegs").setRegistryName("steelfullarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armoraddedArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelfullarmorboots").setRegistryName("steelfullarmorboots").func_77637_a(mcreator_armorsTAB.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELFULLARMOR", "runecraft:steel", 30, new int[]{3, 6, 7, 3}, 9, null, 0.2f);
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelfullarmorhelmet").setRegistryName("steelfullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelfullarmorbody").setRegistryName("steelfullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelfullarmorlegs").setRegistryName("steelfullarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelfullarmorboots").setRegistryName("steelfullarmorboots").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

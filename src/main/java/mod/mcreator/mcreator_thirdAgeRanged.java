@@ -49,8 +49,8 @@ public class
         )
     {
         super(instance);
-        ItemArmor.ArmorMaterial enuma;
-        enuma
+        ItemArmor.ArmorMaterial armorMaterial;
+        armorMaterial
         =
         EnumHelper.addArmorMaterial(
             "THIRDAGERANGED",
@@ -68,7 +68,7 @@ public class
         );
         instance.items.add(
             () -> new ItemArmor(
-                enuma,
+                armorMaterial,
                 0,
                 EntityEquipmentSlot
                     .HEAD
@@ -86,7 +86,7 @@ public class
         );
         instance.items.add(
             () -> new ItemArmor(
-                enuma,
+                armorMaterial,
                 0,
                 EntityEquipmentSlot
                     .CHEST
@@ -104,7 +104,7 @@ public class
         );
         instance.items.add(
             () -> new ItemArmor(
-                enuma,
+                armorMaterial,
                 0,
                 EntityEquipmentSlot
                     .LEGS

@@ -22,17 +22,17 @@ public class mcreator_turquoiseWizardRobes extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_turquoiseWizardRobes(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES", "runecraft:turquoise", 25, new int[]{2, 2, 2, 2}, 9, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES", "runecraft:turquoise", 25, new int[]{2, 2, 2, 2}, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("turquoisewizardrobeshelmet").setRegistryName("turquoisewizardrobeshelmet").func_77637_a(mcreator_magicTab.tab));
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("turquoisewizardrobeshelmet").setRegistryName("turquoisewizardrobeshelmet").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("turquoisewizardrobesbody")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("turquoisewizardrobesbody")
 						.setRegistryName("turquoisewizardrobesbody").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("turquoisewizardrobeslegs")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("turquoisewizardrobeslegs")
 						.setRegistryName("turquoisewizardrobeslegs").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("turquoisewizardrobesboots")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("turquoisewizardrobesboots")
 						.setRegistryName("turquoisewizardrobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 

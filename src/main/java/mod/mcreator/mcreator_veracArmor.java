@@ -22,14 +22,14 @@ public class mcreator_veracArmor extends runecraft.ModElement {
 	public static final Item boots = null;
 	public mcreator_veracArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VERACARMOR", "runecraft:verac_", 45, new int[]{2, 15, 15, 15}, 9, null, 0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VERACARMOR", "runecraft:verac_", 45, new int[]{2, 15, 15, 15}, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("veracarmorhelmet").setRegistryName("veracarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("veracarmorhelmet").setRegistryName("veracarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("veracarmorbody")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("veracarmorbody")
 						.setRegistryName("veracarmorbody").func_77637_a(mcreator_barrowsItems.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("veracarmorlegs")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("veracarmorlegs")
 						.setRegistryName("veracarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
 	}
 

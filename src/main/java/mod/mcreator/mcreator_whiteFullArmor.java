@@ -23,12 +23,12 @@ public class mcreator_whiteFullArmor extends runecraft.ModElement {
 
 	public mcreator_whiteFullArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEFULLARMOR", "runecraft:white", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEFULLARMOR", "runecraft:white", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.2f);
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("whitefullarmorhelmet").setRegistryName("whitefullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("whitefullarmorbody").setRegistryName("whitefullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("whitefullarmorlegs").setRegistryName("whitefullarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("whitefullarmorboots").setRegistryName("whitefullarmorboots").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("whitefullarmorhelmet").setRegistryName("whitefullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("whitefullarmorbody").setRegistryName("whitefullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("whitefullarmorlegs").setRegistryName("whitefullarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("whitefullarmorboots").setRegistryName("whitefullarmorboots").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

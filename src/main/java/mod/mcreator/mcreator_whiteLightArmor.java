@@ -23,11 +23,11 @@ public class mcreator_whiteLightArmor extends runecraft.ModElement {
 
 	public mcreator_whiteLightArmor(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "runecraft:white_light", 25, new int[] { 2, 5, 5, 1 }, 9, null, 0.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITELIGHTARMOR", "runecraft:white_light", 25, new int[] { 2, 5, 5, 1 }, 9, null, 0.2f);
 
 		// only the helmet and body are registered
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("whitelightarmorhelmet").setRegistryName("whitelightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("whitelightarmorbody").setRegistryName("whitelightarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("whitelightarmorhelmet").setRegistryName("whitelightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("whitelightarmorbody").setRegistryName("whitelightarmorbody").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

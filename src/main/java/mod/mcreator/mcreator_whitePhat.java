@@ -23,10 +23,10 @@ public class mcreator_whitePhat extends runecraft.ModElement {
 
 	public mcreator_whitePhat(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEPHAT", "runecraft:white_partyhat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0.f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEPHAT", "runecraft:white_partyhat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0.f);
 
 		// only the helmet is registered
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("whitephathelmet").setRegistryName("whitephathelmet").func_77637_a(mcreator_miscItemsTAB.tab));
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("whitephathelmet").setRegistryName("whitephathelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

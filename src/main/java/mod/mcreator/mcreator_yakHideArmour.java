@@ -23,13 +23,13 @@ public class mcreator_yakHideArmour extends runecraft.ModElement {
 
 	public mcreator_yakHideArmour(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "runecraft:yakhide_1", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "runecraft:yakhide_1", 25,
 				new int[] { 2, 2, 2, 1 }, 9, null, 0);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody")
 						.setRegistryName("yakhidearmourbody").func_77637_a(mcreator_armorsTAB.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs")
 						.setRegistryName("yakhidearmourlegs").func_77637_a(mcreator_armorsTAB.tab));
 	}
 

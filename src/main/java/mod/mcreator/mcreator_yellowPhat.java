@@ -23,10 +23,10 @@ public class mcreator_yellowPhat extends runecraft.ModElement {
 
 	public mcreator_yellowPhat(runecraft instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWPHAT", "runecraft:yellow_partyhat", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWPHAT", "runecraft:yellow_partyhat", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0);
 		instance.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet")
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet")
 						.setRegistryName("yellowphathelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 
