@@ -19,12 +19,12 @@ public class mcreator_airObeliskOnBlockRightclicked extends runecraft.ModElement
 		} else {
 			Entity entity = (Entity) dependencies.get("entity");
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, 1))) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_airOrb.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_airOrb.block, 1));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_unpoweredOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_unpoweredOrb.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

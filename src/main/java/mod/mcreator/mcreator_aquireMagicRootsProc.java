@@ -20,9 +20,9 @@ public class mcreator_aquireMagicRootsProc extends runecraft.ModElement {
 		Entity entity;
 		entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, (int) (1)))) {
+			if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knife.block, 1))) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_magicRoots.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_magicRoots.block, 1));
 			}
 		}
 	}

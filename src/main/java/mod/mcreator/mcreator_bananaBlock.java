@@ -66,7 +66,7 @@ public class mcreator_bananaBlock extends runecraft.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_banana.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_banana.block, 1).func_77973_b();
 		}
 
 	}

@@ -33,74 +33,74 @@ public class mcreator_bananaTree extends runecraft.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 3, z),
 					mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 4, z),
 					mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 5, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 5), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 5), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 4), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 4), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1),
 					mcreator_oakLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z),
 					mcreator_bananaBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z),
 					mcreator_bananaBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1),
 					mcreator_bananaBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1),
 					mcreator_bananaBlock.block.func_176223_P(), 3);
 		}
 	}

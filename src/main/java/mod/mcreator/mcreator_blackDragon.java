@@ -72,7 +72,7 @@ public class mcreator_blackDragon extends runecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blackDragonHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackDragonHide.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -111,7 +111,7 @@ public class mcreator_blackDragon extends runecraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			{
-				this.func_145779_a(new ItemStack(mcreator_dragonBones.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_dragonBones.block, 1).func_77973_b(), 1);
 			}
 		}
 

@@ -22,10 +22,10 @@ public class mcreator_bloodProc extends runecraft.ModElement {
         Entity entity = (Entity) $_dependencies.get("entity");
         if (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssenceFragements.block, 1)))) {
             if ((entity instanceof EntityPlayer)) {
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bloodRune.block, 1));
             }
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssenceFragements.block, (int) (1)).func_77973_b(), -1, 1, null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssenceFragements.block, 1).func_77973_b(), -1, 1, null);
             }
         }
     }

@@ -21,9 +21,9 @@ public class mcreator_bulgingTaxbagRightClickedInAir extends runecraft.ModElemen
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).field_71071_by
-                    .func_174925_a(new ItemStack(mcreator_bulgingTaxbag.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                    .func_174925_a(new ItemStack(mcreator_bulgingTaxbag.block, 1).func_77973_b(), -1, 1, null);
         if (entity instanceof EntityPlayer)
-            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, ((new ItemStack(mcreator_c100k.block, (int) (1)))));
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, ((new ItemStack(mcreator_c100k.block, 1))));
 
 
     }

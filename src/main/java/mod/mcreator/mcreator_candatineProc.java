@@ -19,13 +19,13 @@ public class mcreator_candatineProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_grimyCadantine.block, (int) (1))))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_grimyCadantine.block, 1)))))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cadantine.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cadantine.block, 1));
 			// remove one grimy cadantine of any damage value
 			if (entity instanceof EntityPlayer)
 				(((EntityPlayer) entity).field_71071_by)
-						.func_174925_a(new ItemStack(mcreator_grimyCadantine.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(mcreator_grimyCadantine.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

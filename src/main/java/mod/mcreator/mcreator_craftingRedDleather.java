@@ -20,14 +20,14 @@ public class mcreator_craftingRedDleather extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_redDragonHide.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(mcreator_redDragonHide.block, 1))) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_redDragonLeather.block, (int) (1)));
+						new ItemStack(mcreator_redDragonLeather.block, 1));
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_redDragonHide.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(mcreator_redDragonHide.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

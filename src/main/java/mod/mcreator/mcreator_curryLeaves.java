@@ -59,7 +59,7 @@ public class mcreator_curryLeaves extends runecraft.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_curryLeaf.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_curryLeaf.block, 1).func_77973_b();
 		}
 	}
 }

@@ -31,66 +31,66 @@ public class mcreator_curryTreeSaplingUpdateTick extends runecraft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 0), (int) (z)),
+		world.func_175698_g(new BlockPos(x, y, z));
+		world.func_180501_a(new BlockPos(x, y + 0, z),
 				mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 1, z),
 				mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 2, z),
 				mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 3, z),
 				mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 4, z),
 				mcreator_fruitTreeBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 5, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 5, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 5, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 5), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 5, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0 + x), (int) (y + 5), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(0 + x, y + 5, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 5), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 5, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 5), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 5, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0 + x), (int) (y + 5), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(0 + x, y + 5, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 5), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 5, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 4), (int) (z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 4, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 4), (int) (z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 4, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 4), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 4, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0 + x), (int) (y + 4), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(0 + x, y + 4, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 4), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 4, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 4), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 4, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0 + x), (int) (y + 4), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(0 + x, y + 4, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 4), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 4, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 3), (int) (z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 3, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 3), (int) (z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 3, z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 3), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 3, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0 + x), (int) (y + 3), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(0 + x, y + 3, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 3), (int) (1 + z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 3, 1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-1 + x), (int) (y + 3), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(-1 + x, y + 3, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0 + x), (int) (y + 3), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(0 + x, y + 3, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (1 + x), (int) (y + 3), (int) (-1 + z)),
+		world.func_180501_a(new BlockPos(1 + x, y + 3, -1 + z),
 				mcreator_curryLeaves.block.func_176223_P(), 3);
 	}
 }

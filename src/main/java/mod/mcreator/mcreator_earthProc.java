@@ -18,17 +18,17 @@ public class mcreator_earthProc extends runecraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))) && (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthTalisman.block, (int) (1))))) {
+		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))) && (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthTalisman.block, 1)))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_earthRune.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_earthRune.block, 1));
 				}
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) 
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((new ItemStack(mcreator_runeEssence.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a((new ItemStack(mcreator_runeEssence.block, 1)).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -20,14 +20,14 @@ public class mcreator_fireObeliskOnBlockRightclicked extends runecraft.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, 1))
 				: false))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_fireOrb.block, (int) (1)));
+						new ItemStack(mcreator_fireOrb.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_unpoweredOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(mcreator_unpoweredOrb.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -21,11 +21,11 @@ public class mcreator_fishingBlockOnBlockRightclicked extends runecraft.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_smallFishingNet.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_smallFishingNet.block, 1))
 				: false))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151115_aP, (int) (1), 0));
+						new ItemStack(Items.field_151115_aP, 1, 0));
 		} else {
 			System.out.println("You doesn't have (Small Fishing Net) In your inventory");
 		}

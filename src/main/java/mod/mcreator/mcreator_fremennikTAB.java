@@ -14,7 +14,7 @@ public class mcreator_fremennikTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_archerHelm.helmet, (int) (1));
+			return new ItemStack(mcreator_archerHelm.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -57,7 +57,7 @@ public class mcreator_fruitTreeBlock extends runecraft.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_logs.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_logs.block, 1).func_77973_b();
 		}
 
 	}

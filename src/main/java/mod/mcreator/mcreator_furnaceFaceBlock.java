@@ -71,7 +71,7 @@ public class mcreator_furnaceFaceBlock extends runecraft.ModElement {
 				final int j = y;
 				final int k = z;
 						// Spawn smoke at random points inside the block
-						for (int l = 0; l < (int) (5); ++l) {
+						for (int l = 0; l < 5; ++l) {
 							{
 								World _world = world;
 								double d0 = (double) ((float) i + random.nextFloat());

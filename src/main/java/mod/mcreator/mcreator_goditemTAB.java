@@ -15,7 +15,7 @@ public class mcreator_goditemTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_armadylArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_armadylArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_graniteMaul extends runecraft.ModElement {
 	public static final Item block = null;
 	public mcreator_graniteMaul(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GRANITEMAUL", 1, (int)4000, 4f, 65f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GRANITEMAUL", 1, 4000, 4f, 65f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack){
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

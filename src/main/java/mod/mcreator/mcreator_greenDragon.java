@@ -83,7 +83,7 @@ public class mcreator_greenDragon extends runecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_greenDragonHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_greenDragonHide.block, 1).func_77973_b();
 
 		}
 
@@ -128,7 +128,7 @@ public class mcreator_greenDragon extends runecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_dragonBones.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_dragonBones.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -22,7 +22,7 @@ public class mcreator_grimytoGuamProc extends runecraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
 				&& ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((mcreator_grimyGuamLeaf.block),
-						(int) (1))))))) {
+						1)))))) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_guamLeaf.block, 1));
 			if (entity instanceof EntityPlayer)

@@ -14,7 +14,7 @@ public class mcreator_jeweleriesTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_diamondAmulet.block, (int) (1));
+			return new ItemStack(mcreator_diamondAmulet.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

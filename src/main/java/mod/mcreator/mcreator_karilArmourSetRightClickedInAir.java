@@ -19,12 +19,12 @@ public class mcreator_karilArmourSetRightClickedInAir extends runecraft.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_karilArmor.helmet, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_karilArmor.helmet, 1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_karilArmor.body, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_karilArmor.body, 1)));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_karilArmor.legs, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (new ItemStack(mcreator_karilArmor.legs, 1)));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_karilArmourSet.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_karilArmourSet.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -85,7 +85,7 @@ public class mcreator_lavaDragon extends runecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lavaDragonBones.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lavaDragonBones.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_lavaDragon extends runecraft.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_lavaDragonBones.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_lavaDragonBones.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -67,7 +67,7 @@ public class mcreator_lemonBlock extends runecraft.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_lemon.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lemon.block, 1).func_77973_b();
 		}
 	}
 }

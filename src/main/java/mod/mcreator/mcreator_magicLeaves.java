@@ -71,9 +71,9 @@ public class mcreator_magicLeaves extends runecraft.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			Block block = this;
-			i = (int) pos.func_177958_n();
-			j = (int) pos.func_177956_o();
-			k = (int) pos.func_177952_p();
+			i = pos.func_177958_n();
+			j = pos.func_177956_o();
+			k = pos.func_177952_p();
 			for (
 				int l = 0;
 				l < 6;

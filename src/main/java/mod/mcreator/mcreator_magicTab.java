@@ -13,7 +13,7 @@ public class mcreator_magicTab extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_wizardRobes.helmet, (int)(1));
+			return new ItemStack(mcreator_wizardRobes.helmet, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

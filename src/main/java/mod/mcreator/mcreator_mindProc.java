@@ -20,18 +20,18 @@ public class mcreator_mindProc extends runecraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// needs rune essence and a mind talisman; trades one essence for a rune
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))
 				: false))) {
 			if (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mindTalisman.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mindTalisman.block, 1))
 					: false)) {
 				if ((entity instanceof EntityPlayer)) {
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(mcreator_mindRune.block, (int) (1)));
+							new ItemStack(mcreator_mindRune.block, 1));
 				}
 				if ((entity instanceof EntityPlayer)) {
 					{
-						ItemStack _stkToRemove = new ItemStack(mcreator_runeEssence.block, (int) (1));
+						ItemStack _stkToRemove = new ItemStack(mcreator_runeEssence.block, 1);
 						((EntityPlayer) entity).field_71071_by.func_174925_a(_stkToRemove.func_77973_b(), -1,
 								1, null);
 					}

@@ -13,7 +13,7 @@ public class mcreator_miscItemsTAB extends runecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_giantPresent.block, (int) (1));
+			return new ItemStack(mcreator_giantPresent.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

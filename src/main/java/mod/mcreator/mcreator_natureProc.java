@@ -17,10 +17,10 @@ public class mcreator_natureProc extends runecraft.ModElement {
 			System.err.println("Failed to load dependency entity for procedure natureProc!");
 			return;
 }	Entity entity = (Entity) dependencies.get("entity");
-		if ((((entity) instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, (int) (1)))))) && (((entity) instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_natureTalisman.block, (int) (1))))))) {
+		if ((((entity) instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))))) && (((entity) instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_natureTalisman.block, 1)))))) {
 			if ((entity) instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_natureRune.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_natureRune.block, 1));
 			if ((entity) instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_runeEssence.block, 1).func_77973_b(), -1, 1, null);
 }	}
 }

@@ -32,7 +32,7 @@ public class mcreator_onyx extends runecraft.ModElement
 	{
 		public ItemCustom()
 		{
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("onyx");
             setRegistryName("onyx");

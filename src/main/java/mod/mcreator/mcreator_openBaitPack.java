@@ -26,10 +26,10 @@ public class mcreator_openBaitPack extends runecraft.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bait.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bait.block, 64));
 		if (entity instanceof EntityPlayer)
 		{
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_baitPack.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_baitPack.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class mcreator_orangeBlock extends runecraft.ModElement
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
-			return new ItemStack(mcreator_orange.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_orange.block, 1).func_77973_b();
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class mcreator_ornamentKit extends runecraft.ModElement
 	{
 		public ItemCustom()
 		{
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("ornamentkit");
             setRegistryName("ornamentkit");

@@ -20,12 +20,12 @@ public class mcreator_ranarrProc extends runecraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase) && (entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyRanarrWeed.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyRanarrWeed.block, 1))
 				: false) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ranarrWeed.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_ranarrWeed.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyRanarrWeed.block, (int) (1))).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_grimyRanarrWeed.block, 1)).func_77973_b(), -1, 1,
 						null);
 		}
 	}

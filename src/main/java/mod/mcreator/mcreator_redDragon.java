@@ -73,7 +73,7 @@ public class mcreator_redDragon extends runecraft.ModElement {
             return false;
         }
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_redDragonHide.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_redDragonHide.block, 1).func_77973_b();
         }
         public SoundEvent func_184639_G() {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -103,7 +103,7 @@ public class mcreator_redDragon extends runecraft.ModElement {
             }
         }
         protected void dropRareDrop(int looting) {
-            this.func_145779_a(new ItemStack(mcreator_dragonBones.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_dragonBones.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -13,7 +13,7 @@ public class mcreator_runecraftingTAB extends runecraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabrunecraftingtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_airRune.block, (int) (1));
+			return new ItemStack(mcreator_airRune.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

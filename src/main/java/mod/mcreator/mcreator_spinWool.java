@@ -21,11 +21,11 @@ public class mcreator_spinWool extends runecraft.ModElement {
 		}
 		 Entity entity = (Entity) dependencies.get("entity");
 	if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))) : false)) {
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 0)) : false)) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_wool.block, (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_wool.block, 4));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b(), 0, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b(), 0, 1, null);
 	}
 }
 }

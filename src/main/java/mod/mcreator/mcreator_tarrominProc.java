@@ -40,9 +40,7 @@ public class
                 new ItemStack(
                     mcreator_grimyTarromin.
                         block,
-                    (int) (
-                        1
-                    )
+                    1
                  )
             )
         )
@@ -54,9 +52,7 @@ public class
                     new ItemStack(
                         mcreator_tarromin.
                             block,
-                        (int) (
-                            1
-                        )
+                        1
                     )
                 );
             }
@@ -67,13 +63,11 @@ public class
                         new ItemStack(
                             mcreator_grimyTarromin.
                                 block,
-                            (int) (
-                                1
-                            )
+                            1
                         )
                         .func_77973_b(),
-                        (int) -1,
-                        (int) 1,
+                        -1,
+                        1,
                         null
                     );
             }

@@ -58,9 +58,9 @@ public class
             )
         {
             func_77656_e(
-                 (int)0
+                 0
             );
-            field_77777_bU = (int) 64;
+            field_77777_bU = 64;
             func_77655_b(
                 "thestuff"
             );

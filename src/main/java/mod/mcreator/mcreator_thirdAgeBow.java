@@ -112,7 +112,7 @@ public class
                 renderManager,
                 new ItemStack(
                     Items.field_151032_g,
-                    (int) 1
+                    1
                 )
                 .func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()
@@ -129,9 +129,9 @@ public class
             )
         {
             func_77656_e(
-                 (int)100000
+                 100000
             );
-            field_77777_bU = (int) 1;
+            field_77777_bU = 1;
             func_77664_n();
             func_77655_b(
                 "thirdagebow"
@@ -179,7 +179,7 @@ public class
                 func_184429_b(
                     new ItemStack(
                         Items.field_151032_g,
-                        (int) 1
+                        1
                     )
                 );
             if (!creative && slot == -1)
@@ -209,7 +209,7 @@ public class
                     (double)52.0
                 );
                 arrow.func_70240_a(
-                    (int)5
+                    5
                 );
                 itemstack.func_77972_a(
                     1,
@@ -247,7 +247,7 @@ public class
                 else if (
                     new ItemStack(
                         Items.field_151032_g,
-                        (int) 1
+                        1
                     )
                     .func_77984_f()
                 )
@@ -279,11 +279,11 @@ public class
                     .func_174925_a(
                         new ItemStack(
                             Items.field_151032_g,
-                            (int) 1
+                            1
                         )
                         .func_77973_b(),
-                        (int) -1,
-                        (int) 1,
+                        -1,
+                        1,
                         null
                     );
                 }

@@ -55,14 +55,14 @@ public class
         EnumHelper.addArmorMaterial(
             "THIRDAGEMAGE",
             "runecraft:3rdagemage_",
-            (int) 25,
+            25,
             (new int[] {
                 2,
                 5,
                 6,
                 2
             }),
-            (int) 9,
+            9,
             (net.minecraft.util.SoundEvent) (null),
             0
         );

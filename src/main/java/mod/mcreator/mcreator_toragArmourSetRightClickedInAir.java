@@ -21,21 +21,21 @@ public class mcreator_toragArmourSetRightClickedInAir extends runecraft.ModEleme
 
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack _setstack = new ItemStack(mcreator_toragArmor.helmet, (int) (1));
+			ItemStack _setstack = new ItemStack(mcreator_toragArmor.helmet, 1);
 
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 
 		{
-			ItemStack _setstack = new ItemStack(mcreator_toragArmor.body, (int) (1));
+			ItemStack _setstack = new ItemStack(mcreator_toragArmor.body, 1);
 
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 
 		{
-			ItemStack _setstack = new ItemStack(mcreator_toragArmor.legs, (int) (1));
+			ItemStack _setstack = new ItemStack(mcreator_toragArmor.legs, 1);
 
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
@@ -44,7 +44,7 @@ public class mcreator_toragArmourSetRightClickedInAir extends runecraft.ModEleme
 		{
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(mcreator_toragArmourSet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(mcreator_toragArmourSet.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 

@@ -22,9 +22,9 @@ public class mcreator_torstolProc extends runecraft.ModElement {
 
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyTorstol.block, (int) (1)))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyTorstol.block, 1))))) {
 			{
-				ItemStack _setstack = new ItemStack(mcreator_torstol.block, (int) (1));
+				ItemStack _setstack = new ItemStack(mcreator_torstol.block, 1);
 
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
@@ -33,7 +33,7 @@ public class mcreator_torstolProc extends runecraft.ModElement {
 			{
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(mcreator_grimyTorstol.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(mcreator_grimyTorstol.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 

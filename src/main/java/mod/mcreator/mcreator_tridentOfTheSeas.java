@@ -67,7 +67,7 @@ public class mcreator_tridentOfTheSeas extends runecraft.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_waterRune.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_waterRune.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_tridentOfTheSeas extends runecraft.ModElement {
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_waterRune.block, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_waterRune.block, 1));
 
 			if (flag || slotID != -1) {
 
@@ -131,7 +131,7 @@ public class mcreator_tridentOfTheSeas extends runecraft.ModElement {
 
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
-				} else if (new ItemStack(mcreator_waterRune.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(mcreator_waterRune.block, 1).func_77984_f()) {
 
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -145,7 +145,7 @@ public class mcreator_tridentOfTheSeas extends runecraft.ModElement {
 
 				} else {
 
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_waterRune.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_waterRune.block, 1).func_77973_b(), -1, 1, null);
 
 				}
 
