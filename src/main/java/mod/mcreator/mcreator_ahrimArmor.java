@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -26,11 +25,11 @@ public class mcreator_ahrimArmor extends runecraft.ModElement {
 	public mcreator_ahrimArmor(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AHRIMARMOR", "runecraft:ahrim_", 45, new int[]{15, 15, 15, 15}, 9, null, 0.0F);
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ahrimarmorhelmet").setRegistryName("ahrimarmorhelmet")).func_77637_a(mcreator_barrowsItems.tab));
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ahrimarmorbody").setRegistryName("ahrimarmorbody")).func_77637_a(mcreator_barrowsItems.tab));
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ahrimarmorlegs").setRegistryName("ahrimarmorlegs")).func_77637_a(mcreator_barrowsItems.tab));
 	}
 

@@ -25,9 +25,9 @@ public class mcreator_ancestralRobes extends runecraft.ModElement {
     public mcreator_ancestralRobes(runecraft instance) {
         super(instance);
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCESTRALROBES", "runecraft:ancestral", 25, new int[]{2, 2, 4, 2}, 9, null, 0.0F);
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet").setRegistryName("ancestralrobeshelmet")).func_77637_a(mcreator_magicTab.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody").setRegistryName("ancestralrobesbody")).func_77637_a(mcreator_magicTab.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs").setRegistryName("ancestralrobeslegs")).func_77637_a(mcreator_magicTab.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancestralrobeshelmet").setRegistryName("ancestralrobeshelmet")).func_77637_a(mcreator_magicTab.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancestralrobesbody").setRegistryName("ancestralrobesbody")).func_77637_a(mcreator_magicTab.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancestralrobeslegs").setRegistryName("ancestralrobeslegs")).func_77637_a(mcreator_magicTab.tab));
     }
 
     @Override

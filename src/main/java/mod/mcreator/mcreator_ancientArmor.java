@@ -25,9 +25,9 @@ public class mcreator_ancientArmor extends runecraft.ModElement {
     public mcreator_ancientArmor(runecraft instance) {
         super(instance);
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANCIENTARMOR", "runecraft:rune_ancient", 50, new int[]{2, 12, 14, 8}, 20, null, 2.0F);
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancientarmorhelmet").setRegistryName("ancientarmorhelmet")).func_77637_a(mcreator_goditemTAB.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancientarmorbody").setRegistryName("ancientarmorbody")).func_77637_a(mcreator_goditemTAB.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancientarmorlegs").setRegistryName("ancientarmorlegs")).func_77637_a(mcreator_goditemTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ancientarmorhelmet").setRegistryName("ancientarmorhelmet")).func_77637_a(mcreator_goditemTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ancientarmorbody").setRegistryName("ancientarmorbody")).func_77637_a(mcreator_goditemTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ancientarmorlegs").setRegistryName("ancientarmorlegs")).func_77637_a(mcreator_goditemTAB.tab));
     }
 
     @Override

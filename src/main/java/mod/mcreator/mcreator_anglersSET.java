@@ -25,10 +25,10 @@ public class mcreator_anglersSET extends runecraft.ModElement {
     public mcreator_anglersSET(runecraft instance) {
         super(instance);
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGLERSSET", "runecraft:angler_", 5, new int[]{1, 1, 1, 1}, 9, null, 0.0F);
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("anglerssethelmet").setRegistryName("anglerssethelmet")).func_77637_a(mcreator_fishingTAB.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anglerssetbody").setRegistryName("anglerssetbody")).func_77637_a(mcreator_fishingTAB.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anglerssetlegs").setRegistryName("anglerssetlegs")).func_77637_a(mcreator_fishingTAB.tab));
-        instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anglerssetboots").setRegistryName("anglerssetboots")).func_77637_a(mcreator_fishingTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("anglerssethelmet").setRegistryName("anglerssethelmet")).func_77637_a(mcreator_fishingTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("anglerssetbody").setRegistryName("anglerssetbody")).func_77637_a(mcreator_fishingTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("anglerssetlegs").setRegistryName("anglerssetlegs")).func_77637_a(mcreator_fishingTAB.tab));
+        instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("anglerssetboots").setRegistryName("anglerssetboots")).func_77637_a(mcreator_fishingTAB.tab));
     }
 
     @Override

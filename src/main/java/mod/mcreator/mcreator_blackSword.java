@@ -22,7 +22,7 @@ public class mcreator_blackSword extends runecraft.ModElement {
 
     public mcreator_blackSword(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLACKSWORD", 1, 4000, 4f, 6f, 2)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACKSWORD", 1, 4000, 4f, 6f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

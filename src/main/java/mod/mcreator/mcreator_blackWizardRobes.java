@@ -25,9 +25,9 @@ public class mcreator_blackWizardRobes extends runecraft.ModElement {
     public mcreator_blackWizardRobes(runecraft instance) {
         super(instance);
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKWIZARDROBES", "runecraft:black_wizard_", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwizardrobeshelmet").setRegistryName("blackwizardrobeshelmet").func_77637_a(mcreator_trimmedTAB.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwizardrobesbody").setRegistryName("blackwizardrobesbody").func_77637_a(mcreator_trimmedTAB.tab));
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwizardrobeslegs").setRegistryName("blackwizardrobeslegs").func_77637_a(mcreator_trimmedTAB.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwizardrobeshelmet").setRegistryName("blackwizardrobeshelmet").func_77637_a(mcreator_trimmedTAB.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwizardrobesbody").setRegistryName("blackwizardrobesbody").func_77637_a(mcreator_trimmedTAB.tab));
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwizardrobeslegs").setRegistryName("blackwizardrobeslegs").func_77637_a(mcreator_trimmedTAB.tab));
     }
 
     @SideOnly(Side.CLIENT)

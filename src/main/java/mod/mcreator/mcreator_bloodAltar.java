@@ -33,7 +33,7 @@ public class mcreator_bloodAltar extends runecraft.ModElement {
     public mcreator_bloodAltar(runecraft instance) {
         super(instance);
         instance.blocks.add(() -> new BlockCustom());
-        instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -29,16 +29,16 @@ public class mcreator_bronzeFullArmor extends runecraft.ModElement {
                 new int[]{1, 3, 5, 2}, 9, null, 0);
 
         instance.items.add(
-                () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet")
+                () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzefullarmorhelmet")
                         .setRegistryName("bronzefullarmorhelmet")).func_77637_a(mcreator_armorsTAB.tab));
         instance.items.add(
-                () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody")
+                () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzefullarmorbody")
                         .setRegistryName("bronzefullarmorbody")).func_77637_a(mcreator_armorsTAB.tab));
         instance.items.add(
-                () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs")
+                () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzefullarmorlegs")
                         .setRegistryName("bronzefullarmorlegs")).func_77637_a(mcreator_armorsTAB.tab));
         instance.items.add(
-                () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots")
+                () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzefullarmorboots")
                         .setRegistryName("bronzefullarmorboots")).func_77637_a(mcreator_armorsTAB.tab));
     }
 

@@ -29,10 +29,10 @@ public class mcreator_bronzeLightArmor extends runecraft.ModElement {
                 new int[]{2, 5, 4, 1}, 9, null, 0);
 
         instance.items.add(
-                () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzelightarmorhelmet")
+                () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzelightarmorhelmet")
                         .setRegistryName("bronzelightarmorhelmet")).func_77637_a(mcreator_armorsTAB.tab));
         instance.items.add(
-                () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzelightarmorbody")
+                () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzelightarmorbody")
                         .setRegistryName("bronzelightarmorbody")).func_77637_a(mcreator_armorsTAB.tab));
 
     }

@@ -23,7 +23,7 @@ public class mcreator_bronzeLongsword extends runecraft.ModElement {
     public mcreator_bronzeLongsword(runecraft instance) {
         super(instance);
         instance.items.add(
-                () -> ((Item) new ItemSword(
+                () -> (new ItemSword(
                         EnumHelper.addToolMaterial("BRONZELONGSWORD", 1, 4000, 4f, 6f, 2
                         )) {
                     public Set<String> getToolClasses(ItemStack stack) {

@@ -24,7 +24,7 @@ public class mcreator_bronzeMace extends runecraft.ModElement {
     public mcreator_bronzeMace(runecraft instance) {
         super(instance);
         instance.items.add(
-                () -> ((Item) new ItemSword(
+                () -> (new ItemSword(
                         EnumHelper.addToolMaterial("BRONZEMACE", 1, 4000, 4f, 7f, 2
                         )) {
                     public Set<String> getToolClasses(ItemStack stack) {

@@ -23,7 +23,7 @@ public class mcreator_bronzePickaxe extends runecraft.ModElement {
     public mcreator_bronzePickaxe(runecraft instance) {
         super(instance);
         instance.items.add(
-                () -> ((Item) new ItemPickaxe(
+                () -> (new ItemPickaxe(
                         EnumHelper.addToolMaterial("BRONZEPICKAXE", 1, 4000, 3f, 5f, 2
                         )) {
                     public Set<String> getToolClasses(ItemStack stack) {

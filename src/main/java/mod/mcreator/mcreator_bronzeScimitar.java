@@ -23,7 +23,7 @@ public class mcreator_bronzeScimitar extends runecraft.ModElement {
     public mcreator_bronzeScimitar(runecraft instance) {
         super(instance);
         instance.items.add(
-                () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("BRONZESCIMITAR", 1, 4000, 4f, 9f, 2
+                () -> (new ItemSword(EnumHelper.addToolMaterial("BRONZESCIMITAR", 1, 4000, 4f, 9f, 2
                 )) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();

@@ -23,7 +23,7 @@ public class mcreator_bronzeSword extends runecraft.ModElement {
     public mcreator_bronzeSword(runecraft instance) {
         super(instance);
         instance.items.add(
-                () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 1, 4000, 4f, 5f, 2
+                () -> (new ItemSword(EnumHelper.addToolMaterial("BRONZESWORD", 1, 4000, 4f, 5f, 2
                 )) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();

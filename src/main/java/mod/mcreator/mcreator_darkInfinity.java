@@ -33,9 +33,9 @@ public class mcreator_darkInfinity extends runecraft.ModElement {
          null,
          0.0F
       );
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkinfinityhelmet").setRegistryName("darkinfinityhelmet").func_77637_a(mcreator_trimmedTAB.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkinfinitybody").setRegistryName("darkinfinitybody").func_77637_a(mcreator_trimmedTAB.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkinfinitylegs").setRegistryName("darkinfinitylegs").func_77637_a(mcreator_trimmedTAB.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkinfinityhelmet").setRegistryName("darkinfinityhelmet").func_77637_a(mcreator_trimmedTAB.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkinfinitybody").setRegistryName("darkinfinitybody").func_77637_a(mcreator_trimmedTAB.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkinfinitylegs").setRegistryName("darkinfinitylegs").func_77637_a(mcreator_trimmedTAB.tab));
    }
 
    @Override

@@ -33,10 +33,10 @@ public class mcreator_darknessRobes extends runecraft.ModElement {
          null,
          0.2F
       );
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessrobeshelmet").setRegistryName("darknessrobeshelmet").func_77637_a(mcreator_magicTab.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessrobesbody").setRegistryName("darknessrobesbody").func_77637_a(mcreator_magicTab.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessrobeslegs").setRegistryName("darknessrobeslegs").func_77637_a(mcreator_magicTab.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessrobesboots").setRegistryName("darknessrobesboots").func_77637_a(mcreator_magicTab.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessrobeshelmet").setRegistryName("darknessrobeshelmet").func_77637_a(mcreator_magicTab.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darknessrobesbody").setRegistryName("darknessrobesbody").func_77637_a(mcreator_magicTab.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darknessrobeslegs").setRegistryName("darknessrobeslegs").func_77637_a(mcreator_magicTab.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darknessrobesboots").setRegistryName("darknessrobesboots").func_77637_a(mcreator_magicTab.tab));
    }
 
    @Override

@@ -33,9 +33,9 @@ public class mcreator_dharokArmor extends runecraft.ModElement {
          null,
          0.0F
       );
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dharokarmorhelmet").setRegistryName("dharokarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dharokarmorbody").setRegistryName("dharokarmorbody").func_77637_a(mcreator_barrowsItems.tab));
-      instance.items.add(() -> (Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dharokarmorlegs").setRegistryName("dharokarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dharokarmorhelmet").setRegistryName("dharokarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dharokarmorbody").setRegistryName("dharokarmorbody").func_77637_a(mcreator_barrowsItems.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dharokarmorlegs").setRegistryName("dharokarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
    }
 
    @Override

@@ -25,7 +25,7 @@ public class mcreator_dragonLightArmor extends runecraft.ModElement {
         super(instance);
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONLIGHTARMOR", "runecraft:dragon_light", 50, new int[]{2, 5, 11, 9}, 15,
                 null, 2.0F);
-        instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("dragonlightarmorhelmet").setRegistryName("dragonlightarmorhelmet")
         .func_77637_a(mcreator_armorsTAB.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

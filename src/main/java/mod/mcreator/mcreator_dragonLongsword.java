@@ -21,7 +21,7 @@ public class mcreator_dragonLongsword extends runecraft.ModElement {
 
     public mcreator_dragonLongsword(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGONLONGSWORD", 1, 4000,
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONLONGSWORD", 1, 4000,
                 4F, 14F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

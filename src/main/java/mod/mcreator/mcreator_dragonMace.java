@@ -21,7 +21,7 @@ public class mcreator_dragonMace extends runecraft.ModElement {
 
     public mcreator_dragonMace(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGONMACE", 1, 4000,
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONMACE", 1, 4000,
                 4F, 16F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

@@ -21,7 +21,7 @@ public class mcreator_dragonPickaxe extends runecraft.ModElement {
 
     public mcreator_dragonPickaxe(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("DRAGONPICKAXE", 6, 4000,
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRAGONPICKAXE", 6, 4000,
                 9F, 5F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

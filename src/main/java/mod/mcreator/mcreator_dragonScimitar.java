@@ -21,7 +21,7 @@ public class mcreator_dragonScimitar extends runecraft.ModElement {
 
     public mcreator_dragonScimitar(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGONSCIMITAR", 1, 4000,
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONSCIMITAR", 1, 4000,
                 4F, 20F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

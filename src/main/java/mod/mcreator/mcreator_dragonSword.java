@@ -21,7 +21,7 @@ public class mcreator_dragonSword extends runecraft.ModElement {
 
     public mcreator_dragonSword(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGONSWORD", 1, 4000,
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONSWORD", 1, 4000,
                 4F, 12F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

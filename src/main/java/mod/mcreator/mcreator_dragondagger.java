@@ -21,7 +21,7 @@ public class mcreator_dragondagger extends runecraft.ModElement {
 
     public mcreator_dragondagger(runecraft instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGONDAGGER", 1, 4000,
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONDAGGER", 1, 4000,
                 4F, 8F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();

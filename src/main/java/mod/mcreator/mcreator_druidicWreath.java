@@ -25,7 +25,7 @@ public class mcreator_druidicWreath extends runecraft.ModElement {
 	public mcreator_druidicWreath(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRUIDICWREATH", "runecraft:druidic_wreath", 1,new int[] { 2, 5, 6, 1 }, 9,  null, 0f);
-		instance.items.add(()->(Item)new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("druidicwreathhelmet").setRegistryName("druidicwreathhelmet")
+		instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("druidicwreathhelmet").setRegistryName("druidicwreathhelmet")
 				.func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 

@@ -23,9 +23,9 @@ public class mcreator_eggshellArmor extends runecraft.ModElement {
 	public mcreator_eggshellArmor(runecraft instance) {
 	super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EGGSHELLARMOR", "runecraft:easter", 25, new int[]{2, 5, 6, 3}, 9, null, 0);
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("eggshellarmorhelmet").setRegistryName("eggshellarmorhelmet")).func_77637_a(mcreator_miscItemsTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("eggshellarmorbody").setRegistryName("eggshellarmorbody")).func_77637_a(mcreator_miscItemsTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("eggshellarmorlegs").setRegistryName("eggshellarmorlegs")).func_77637_a(mcreator_miscItemsTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("eggshellarmorhelmet").setRegistryName("eggshellarmorhelmet")).func_77637_a(mcreator_miscItemsTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("eggshellarmorbody").setRegistryName("eggshellarmorbody")).func_77637_a(mcreator_miscItemsTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("eggshellarmorlegs").setRegistryName("eggshellarmorlegs")).func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

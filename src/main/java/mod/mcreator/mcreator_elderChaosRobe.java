@@ -23,9 +23,9 @@ public class mcreator_elderChaosRobe extends runecraft.ModElement {
 	public mcreator_elderChaosRobe(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELDERCHAOSROBE", "runecraft:elder_chaos", 35, new int[]{2, 2, 4, 3}, 25, null, 0);
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("elderchaosrobehelmet").setRegistryName("elderchaosrobehelmet")).func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("elderchaosrobebody").setRegistryName("elderchaosrobebody")).func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("elderchaosrobelegs").setRegistryName("elderchaosrobelegs")).func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("elderchaosrobehelmet").setRegistryName("elderchaosrobehelmet")).func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("elderchaosrobebody").setRegistryName("elderchaosrobebody")).func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("elderchaosrobelegs").setRegistryName("elderchaosrobelegs")).func_77637_a(mcreator_magicTab.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -25,11 +25,11 @@ public class mcreator_enchantedRobes extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENCHANTEDROBES", "runecraft:enchanted",
 				30, new int[]{1, 1, 4, 4}, 50, null, 0F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enchantedrobeshelmet")
 				.setRegistryName("enchantedrobeshelmet").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("enchantedrobesbody")
 				.setRegistryName("enchantedrobesbody").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("enchantedrobeslegs")
 				.setRegistryName("enchantedrobeslegs").func_77637_a(mcreator_magicTab.tab));
 	}
 

@@ -25,13 +25,13 @@ public class mcreator_farmerSET extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARMERSET", "runecraft:farmer_", 5,
 				new int[]{1, 1, 1, 1}, 9, null, 0F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("farmersethelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("farmersethelmet")
 				.setRegistryName("farmersethelmet").func_77637_a(mcreator_farmingTAB.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("farmersetbody").setRegistryName("farmersetbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("farmersetbody").setRegistryName("farmersetbody")
 				.func_77637_a(mcreator_farmingTAB.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("farmersetlegs").setRegistryName("farmersetlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("farmersetlegs").setRegistryName("farmersetlegs")
 				.func_77637_a(mcreator_farmingTAB.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("farmersetboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("farmersetboots")
 				.setRegistryName("farmersetboots").func_77637_a(mcreator_farmingTAB.tab));
 	}
 

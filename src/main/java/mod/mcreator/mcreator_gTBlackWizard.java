@@ -37,15 +37,15 @@ public class mcreator_gTBlackWizard extends runecraft.ModElement {
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("gtblackwizardhelmet").setRegistryName("gtblackwizardhelmet")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtblackwizardbody").setRegistryName("gtblackwizardbody")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("gtblackwizardlegs").setRegistryName("gtblackwizardlegs")).func_77637_a(mcreator_trimmedTAB.tab));
 

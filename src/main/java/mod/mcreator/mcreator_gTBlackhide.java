@@ -37,11 +37,11 @@ public class mcreator_gTBlackhide extends runecraft.ModElement {
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtblackhidebody").setRegistryName("gtblackhidebody")).func_77637_a(mcreator_trimmedTAB.tab));
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("gtblackhidelegs").setRegistryName("gtblackhidelegs")).func_77637_a(mcreator_trimmedTAB.tab));
 

@@ -37,7 +37,7 @@ public class mcreator_gTDragonChainbody extends runecraft.ModElement {
 
 				new int[] { 2, 5, 6, 2 }, 9, null, 0F);
 
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("gtdragonchainbodybody").setRegistryName("gtdragonchainbodybody")).func_77637_a(mcreator_trimmedTAB.tab));
 

@@ -28,9 +28,9 @@ public class mcreator_gTMithril extends runecraft.ModElement {
 	public mcreator_gTMithril(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTMITHRIL", "runecraft:tmithril_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gtmithrilhelmet").setRegistryName("gtmithrilhelmet")).func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gtmithrilbody").setRegistryName("gtmithrilbody")).func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gtmithrillegs").setRegistryName("gtmithrillegs")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gtmithrilhelmet").setRegistryName("gtmithrilhelmet")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gtmithrilbody").setRegistryName("gtmithrilbody")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gtmithrillegs").setRegistryName("gtmithrillegs")).func_77637_a(mcreator_trimmedTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

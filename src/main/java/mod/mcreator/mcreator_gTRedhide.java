@@ -28,8 +28,8 @@ public class mcreator_gTRedhide extends runecraft.ModElement {
 	public mcreator_gTRedhide(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTREDHIDE", "runecraft:tredhide_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gtredhidebody").setRegistryName("gtredhidebody")).func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gtredhidelegs").setRegistryName("gtredhidelegs")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gtredhidebody").setRegistryName("gtredhidebody")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gtredhidelegs").setRegistryName("gtredhidelegs")).func_77637_a(mcreator_trimmedTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,9 +28,9 @@ public class mcreator_gTRune extends runecraft.ModElement {
 	public mcreator_gTRune(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GTRUNE", "runecraft:trune_", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gtrunehelmet").setRegistryName("gtrunehelmet")).func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gtrunebody").setRegistryName("gtrunebody")).func_77637_a(mcreator_trimmedTAB.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gtrunelegs").setRegistryName("gtrunelegs")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gtrunehelmet").setRegistryName("gtrunehelmet")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("gtrunebody").setRegistryName("gtrunebody")).func_77637_a(mcreator_trimmedTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("gtrunelegs").setRegistryName("gtrunelegs")).func_77637_a(mcreator_trimmedTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

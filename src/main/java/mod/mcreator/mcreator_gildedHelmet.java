@@ -28,7 +28,7 @@ public class mcreator_gildedHelmet extends runecraft.ModElement {
 	public mcreator_gildedHelmet(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GILDEDHELMET", "runecraft:gilded_white_helmet", 25, new int[]{2, 5, 6, 2}, 9, null, 0.2F);
-		instance.items.add(() -> ((Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gildedhelmethelmet").setRegistryName("gildedhelmethelmet")).func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> ((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("gildedhelmethelmet").setRegistryName("gildedhelmethelmet")).func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

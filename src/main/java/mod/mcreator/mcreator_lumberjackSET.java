@@ -27,19 +27,19 @@ public class mcreator_lumberjackSET extends runecraft.ModElement {
 
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("LUMBERJACKSET",
 				"runecraft:lumberjack", 5, new int[] { 1, 1, 1, 1 }, 0, null, 0);
-		instance.items.add(() -> (Item) new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lumberjacksethelmet").setRegistryName("lumberjacksethelmet")
 				.func_77637_a(mcreator_woodcuttingTAB.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lumberjacksetbody").setRegistryName("lumberjacksetbody")
 				.func_77637_a(mcreator_woodcuttingTAB.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lumberjacksetlegs").setRegistryName("lumberjacksetlegs")
 				.func_77637_a(mcreator_woodcuttingTAB.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lumberjacksetboots").setRegistryName("lumberjacksetboots")
 				.func_77637_a(mcreator_woodcuttingTAB.tab));
 	}

@@ -23,10 +23,10 @@ public class mcreator_mysticBlueRobes extends runecraft.ModElement {
 	public mcreator_mysticBlueRobes(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICBLUEROBES", "runecraft:mystic_blue", 25, new int[]{6, 4, 6, 4}, 9, null, 0);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticbluerobeshelmet").setRegistryName("mysticbluerobeshelmet").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticbluerobesbody").setRegistryName("mysticbluerobesbody").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticbluerobeslegs").setRegistryName("mysticbluerobeslegs").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticbluerobesboots").setRegistryName("mysticbluerobesboots").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticbluerobeshelmet").setRegistryName("mysticbluerobeshelmet").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticbluerobesbody").setRegistryName("mysticbluerobesbody").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticbluerobeslegs").setRegistryName("mysticbluerobeslegs").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticbluerobesboots").setRegistryName("mysticbluerobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

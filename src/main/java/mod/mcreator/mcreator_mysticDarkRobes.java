@@ -23,10 +23,10 @@ public class mcreator_mysticDarkRobes extends runecraft.ModElement {
 	public mcreator_mysticDarkRobes(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICDARKROBES", "runecraft:mystic_dark", 25, new int[]{6, 4, 6, 4}, 9, null, 0);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticdarkrobeshelmet").setRegistryName("mysticdarkrobeshelmet").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticdarkrobesbody").setRegistryName("mysticdarkrobesbody").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticdarkrobeslegs").setRegistryName("mysticdarkrobeslegs").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticdarkrobesboots").setRegistryName("mysticdarkrobesboots").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticdarkrobeshelmet").setRegistryName("mysticdarkrobeshelmet").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticdarkrobesbody").setRegistryName("mysticdarkrobesbody").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticdarkrobeslegs").setRegistryName("mysticdarkrobeslegs").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticdarkrobesboots").setRegistryName("mysticdarkrobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

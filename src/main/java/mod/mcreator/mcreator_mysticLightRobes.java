@@ -23,10 +23,10 @@ public class mcreator_mysticLightRobes extends runecraft.ModElement {
 	public mcreator_mysticLightRobes(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICLIGHTROBES", "runecraft:mystic_light", 25, new int[]{6, 4, 6, 4}, 9, null, 0);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticlightrobeshelmet").setRegistryName("mysticlightrobeshelmet").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticlightrobesbody").setRegistryName("mysticlightrobesbody").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticlightrobeslegs").setRegistryName("mysticlightrobeslegs").func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticlightrobesboots").setRegistryName("mysticlightrobesboots").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticlightrobeshelmet").setRegistryName("mysticlightrobeshelmet").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticlightrobesbody").setRegistryName("mysticlightrobesbody").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticlightrobeslegs").setRegistryName("mysticlightrobeslegs").func_77637_a(mcreator_magicTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticlightrobesboots").setRegistryName("mysticlightrobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class mcreator_orBandos extends runecraft.ModElement
 	public mcreator_orBandos(runecraft instance)
 	{
 		super(instance);
-		instance.items.add(() -> ((Item) (new ItemSword(EnumHelper.addToolMaterial("ORBANDOS", 1, 4000, 4f, 50f, 2))
+		instance.items.add(() -> ((new ItemSword(EnumHelper.addToolMaterial("ORBANDOS", 1, 4000, 4f, 50f, 2))
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{

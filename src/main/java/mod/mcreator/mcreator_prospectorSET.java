@@ -26,13 +26,13 @@ public class mcreator_prospectorSET extends runecraft.ModElement {
 	public mcreator_prospectorSET(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PROSPECTORSET", "runecraft:prospector_", 5, new int[] { 1, 1, 1, 1 }, 9, null, 0F);
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("prospectorsethelmet").setRegistryName("prospectorsethelmet")).func_77637_a(CreativeTabs.field_78040_i));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("prospectorsetbody").setRegistryName("prospectorsetbody")).func_77637_a(CreativeTabs.field_78040_i));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("prospectorsetlegs").setRegistryName("prospectorsetlegs")).func_77637_a(CreativeTabs.field_78040_i));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("prospectorsetboots").setRegistryName("prospectorsetboots")).func_77637_a(CreativeTabs.field_78040_i));
 	}
 

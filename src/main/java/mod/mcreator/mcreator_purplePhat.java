@@ -25,7 +25,7 @@ public class mcreator_purplePhat extends runecraft.ModElement {
 	public mcreator_purplePhat(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPLEPHAT", "runecraft:purple_hat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0F);
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplephathelmet").setRegistryName("purplephathelmet")).func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 

@@ -25,13 +25,13 @@ public class mcreator_pyromancerSET extends runecraft.ModElement {
 	public mcreator_pyromancerSET(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PYROMANCERSET", "runecraft:pyro_", 5, new int[] { 1, 1, 1, 1 }, 9, null, 0F);
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pyromancersethelmet").setRegistryName("pyromancersethelmet")).func_77637_a(mcreator_firemaking.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pyromancersetbody").setRegistryName("pyromancersetbody")).func_77637_a(mcreator_firemaking.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pyromancersetlegs").setRegistryName("pyromancersetlegs")).func_77637_a(mcreator_firemaking.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pyromancersetboots").setRegistryName("pyromancersetboots")).func_77637_a(mcreator_firemaking.tab));
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_rainbowPartyHat extends runecraft.ModElement {
 	public mcreator_rainbowPartyHat(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RAINBOWPARTYHAT", "runecraft:rainbow_hat", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0F);
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rainbowpartyhathelmet").setRegistryName("rainbowpartyhathelmet")).func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,7 +18,7 @@ public class mcreator_rawGiantCarp extends runecraft.ModElement {
 
 	public mcreator_rawGiantCarp(runecraft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new mcreator_rawGiantCarp.ItemCustom());
+		instance.items.add(() -> new mcreator_rawGiantCarp.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

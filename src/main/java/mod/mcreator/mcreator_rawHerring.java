@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,7 +18,7 @@ public class mcreator_rawHerring extends runecraft.ModElement {
 
 	public mcreator_rawHerring(runecraft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new mcreator_rawHerring.ItemCustom());
+		instance.items.add(() -> new mcreator_rawHerring.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

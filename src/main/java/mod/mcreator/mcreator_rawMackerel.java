@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,7 +18,7 @@ public class mcreator_rawMackerel extends runecraft.ModElement {
 
 	public mcreator_rawMackerel(runecraft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new mcreator_rawMackerel.ItemCustom());
+		instance.items.add(() -> new mcreator_rawMackerel.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class mcreator_runeBattleaxe extends runecraft.ModElement {
     public static final Item block = null;
     public mcreator_runeBattleaxe(runecraft instance) {
         super(instance);
-        instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("RUNEBATTLEAXE", 1, 4000, 4.0f, 13.0f, 2)) {
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("RUNEBATTLEAXE", 1, 4000, 4.0f, 13.0f, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
                 ret.put("sword", 1);

@@ -21,7 +21,7 @@ public class mcreator_runeDagger extends runecraft.ModElement {
     public static final Item block = null;
     public mcreator_runeDagger(runecraft instance) {
         super(instance);
-        instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("RUNEDAGGER", 1, 4000, 4.0f, 7.0f, 2)) {
+        instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("RUNEDAGGER", 1, 4000, 4.0f, 7.0f, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
                 ret.put("sword", 1);

@@ -23,7 +23,7 @@ public class mcreator_scytheMISC extends runecraft.ModElement {
 	public mcreator_scytheMISC(runecraft instance) {
 		super(instance);
 		instance.items.add(
-				() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SCYTHEMISC", 0, 4000, 5f, 10f, 2)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("SCYTHEMISC", 0, 4000, 5f, 10f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -25,10 +24,10 @@ public class mcreator_steelFullArmor extends runecraft.ModElement {
 	public mcreator_steelFullArmor(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELFULLARMOR", "runecraft:steel", 30, new int[]{3, 6, 7, 3}, 9, null, 0.2f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelfullarmorhelmet").setRegistryName("steelfullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelfullarmorbody").setRegistryName("steelfullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelfullarmorlegs").setRegistryName("steelfullarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelfullarmorboots").setRegistryName("steelfullarmorboots").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelfullarmorhelmet").setRegistryName("steelfullarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steelfullarmorbody").setRegistryName("steelfullarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steelfullarmorlegs").setRegistryName("steelfullarmorlegs").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steelfullarmorboots").setRegistryName("steelfullarmorboots").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -25,8 +24,8 @@ public class mcreator_steelLightArmor extends runecraft.ModElement {
 	public mcreator_steelLightArmor(runecraft instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELLIGHTARMOR", "runecraft:steel_light", 30, new int[]{2, 5, 6, 2}, 9, null, 0.3f);
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steellightarmorhelmet").setRegistryName("steellightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
-		instance.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steellightarmorbody").setRegistryName("steellightarmorbody").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steellightarmorhelmet").setRegistryName("steellightarmorhelmet").func_77637_a(mcreator_armorsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steellightarmorbody").setRegistryName("steellightarmorbody").func_77637_a(mcreator_armorsTAB.tab));
 	}
 
 	@Override

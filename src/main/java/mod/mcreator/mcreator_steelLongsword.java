@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -21,7 +20,7 @@ public class mcreator_steelLongsword extends runecraft.ModElement {
 	public static final Item block = null;
 	public mcreator_steelLongsword(runecraft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("STEELLONGSWORD", 1, 4000, 4f, 8f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELLONGSWORD", 1, 4000, 4f, 8f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

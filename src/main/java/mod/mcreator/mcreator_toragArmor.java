@@ -31,11 +31,11 @@ public class mcreator_toragArmor extends runecraft.ModElement {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TORAGARMOR", "runecraft:torag_", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0);
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("toragarmorhelmet").setRegistryName("toragarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("toragarmorhelmet").setRegistryName("toragarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("toragarmorbody").setRegistryName("toragarmorbody").func_77637_a(mcreator_barrowsItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("toragarmorbody").setRegistryName("toragarmorbody").func_77637_a(mcreator_barrowsItems.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("toragarmorlegs").setRegistryName("toragarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("toragarmorlegs").setRegistryName("toragarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
 
 	}
 

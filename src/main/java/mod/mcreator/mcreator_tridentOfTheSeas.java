@@ -27,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +45,7 @@ public class mcreator_tridentOfTheSeas extends runecraft.ModElement {
 
 		instance.items.add(() -> (new RangedItem()));
 
-		instance.entities.add(() -> (EntityEntry) (EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> (EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("runecraft", "entitybullettridentoftheseas"), ENTITYID).name("entitybullettridentoftheseas").tracker(64, 1, true).build()));
 
 	}

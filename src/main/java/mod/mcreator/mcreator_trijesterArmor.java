@@ -31,9 +31,9 @@ public class mcreator_trijesterArmor extends runecraft.ModElement {
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRIJESTERARMOR", "runecraft:trijester_hat_and_scarf", 0, new int[] { 2, 5, 6, 0 }, 9, null, 0);
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trijesterarmorhelmet").setRegistryName("trijesterarmorhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trijesterarmorhelmet").setRegistryName("trijesterarmorhelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trijesterarmorbody").setRegistryName("trijesterarmorbody").func_77637_a(mcreator_miscItemsTAB.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trijesterarmorbody").setRegistryName("trijesterarmorbody").func_77637_a(mcreator_miscItemsTAB.tab));
 
 	}
 

@@ -24,15 +24,15 @@ public class mcreator_turquoiseWizardRobes extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISEWIZARDROBES", "runecraft:turquoise", 25, new int[]{2, 2, 2, 2}, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("turquoisewizardrobeshelmet").setRegistryName("turquoisewizardrobeshelmet").func_77637_a(mcreator_magicTab.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("turquoisewizardrobeshelmet").setRegistryName("turquoisewizardrobeshelmet").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("turquoisewizardrobesbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("turquoisewizardrobesbody")
 						.setRegistryName("turquoisewizardrobesbody").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("turquoisewizardrobeslegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("turquoisewizardrobeslegs")
 						.setRegistryName("turquoisewizardrobeslegs").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("turquoisewizardrobesboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("turquoisewizardrobesboots")
 						.setRegistryName("turquoisewizardrobesboots").func_77637_a(mcreator_magicTab.tab));
 	}
 

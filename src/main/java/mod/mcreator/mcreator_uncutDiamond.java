@@ -20,7 +20,7 @@ public class mcreator_uncutDiamond extends runecraft.ModElement {
 
 	public mcreator_uncutDiamond(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

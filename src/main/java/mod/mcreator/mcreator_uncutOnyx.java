@@ -20,7 +20,7 @@ public class mcreator_uncutOnyx extends runecraft.ModElement {
 
 	public mcreator_uncutOnyx(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_uncutRuby extends runecraft.ModElement {
 
 	public mcreator_uncutRuby(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_uncutSapphire extends runecraft.ModElement {
 
 	public mcreator_uncutSapphire(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_unpoweredOrb extends runecraft.ModElement {
 
 	public mcreator_unpoweredOrb(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,12 +24,12 @@ public class mcreator_veracArmor extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VERACARMOR", "runecraft:verac_", 45, new int[]{2, 15, 15, 15}, 9, null, 0F);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("veracarmorhelmet").setRegistryName("veracarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("veracarmorhelmet").setRegistryName("veracarmorhelmet").func_77637_a(mcreator_barrowsItems.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("veracarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("veracarmorbody")
 						.setRegistryName("veracarmorbody").func_77637_a(mcreator_barrowsItems.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("veracarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("veracarmorlegs")
 						.setRegistryName("veracarmorlegs").func_77637_a(mcreator_barrowsItems.tab));
 	}
 

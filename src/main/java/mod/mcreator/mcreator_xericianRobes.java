@@ -26,13 +26,13 @@ public class mcreator_xericianRobes extends runecraft.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("XERICIANROBES", "runecraft:xerician", 25,
 				new int[] { 2, 1, 7, 1 }, 9, null, 0);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("xericianrobeshelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("xericianrobeshelmet")
 						.setRegistryName("xericianrobeshelmet").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("xericianrobesbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("xericianrobesbody")
 						.setRegistryName("xericianrobesbody").func_77637_a(mcreator_magicTab.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("xericianrobeslegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("xericianrobeslegs")
 						.setRegistryName("xericianrobeslegs").func_77637_a(mcreator_magicTab.tab));
 	}
 

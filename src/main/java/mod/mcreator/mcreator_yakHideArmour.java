@@ -26,10 +26,10 @@ public class mcreator_yakHideArmour extends runecraft.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YAKHIDEARMOUR", "runecraft:yakhide_1", 25,
 				new int[] { 2, 2, 2, 1 }, 9, null, 0);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yakhidearmourbody")
 						.setRegistryName("yakhidearmourbody").func_77637_a(mcreator_armorsTAB.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yakhidearmourlegs")
 						.setRegistryName("yakhidearmourlegs").func_77637_a(mcreator_armorsTAB.tab));
 	}
 

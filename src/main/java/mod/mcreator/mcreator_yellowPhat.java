@@ -26,7 +26,7 @@ public class mcreator_yellowPhat extends runecraft.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWPHAT", "runecraft:yellow_partyhat", 0,
 				new int[] { 2, 5, 6, 0 }, 9, null, 0);
 		instance.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowphathelmet")
 						.setRegistryName("yellowphathelmet").func_77637_a(mcreator_miscItemsTAB.tab));
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_yewbowUNF extends runecraft.ModElement {
 
 	public mcreator_yewbowUNF(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item)(new ItemCustom()));
+		instance.items.add(() -> (new ItemCustom()));
 	}
 
 	@Override

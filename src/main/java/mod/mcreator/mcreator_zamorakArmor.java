@@ -25,11 +25,11 @@ public class mcreator_zamorakArmor extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAMORAKARMOR", "runecraft:rune_zamorak",50, new int[]{2, 12, 14, 8}, 20,
 				null, 2f);
-		instance.items.add(() -> (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zamorakarmorhelmet").setRegistryName("zamorakarmorhelmet")).func_77637_a(mcreator_goditemTAB.tab));
-		instance.items.add(() -> (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zamorakarmorbody").setRegistryName("zamorakarmorbody")).func_77637_a(mcreator_goditemTAB.tab));
-		instance.items.add(() -> (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zamorakarmorlegs").setRegistryName("zamorakarmorlegs")).func_77637_a(mcreator_goditemTAB.tab));
 	}
 

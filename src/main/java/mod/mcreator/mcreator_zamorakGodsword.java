@@ -21,7 +21,7 @@ public class mcreator_zamorakGodsword extends runecraft.ModElement {
 
 	public mcreator_zamorakGodsword(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("ZAMORAKGODSWORD", 1, 4000, 4f, 50f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ZAMORAKGODSWORD", 1, 4000, 4f, 50f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", 1);

@@ -25,9 +25,9 @@ public class mcreator_zamorakRobe extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAMORAKROBE", "runecraft:zamorak_robe",25, new int[]{2, 5, 2, 2}, 9,
 				null, 0f);
-		instance.items.add(() -> (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zamorakrobebody").setRegistryName("zamorakrobebody")).func_77637_a(mcreator_magicTab.tab));
-		instance.items.add(() -> (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zamorakrobelegs").setRegistryName("zamorakrobelegs")).func_77637_a(mcreator_magicTab.tab));
 	}
 

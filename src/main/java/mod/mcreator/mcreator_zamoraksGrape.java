@@ -17,7 +17,7 @@ public class mcreator_zamoraksGrape extends runecraft.ModElement {
 
 	public mcreator_zamoraksGrape(runecraft instance) {
 		super(instance);
-		instance.items.add(() -> (Item)(new ItemCustom()));
+		instance.items.add(() -> (new ItemCustom()));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class mcreator_zombieHead extends runecraft.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZOMBIEHEAD", "runecraft:zombiehead",0, new int[]{2, 5, 6, 0}, 9,
 				null, 0f);
-		instance.items.add(() -> (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zombieheadhelmet").setRegistryName("zombieheadhelmet")).func_77637_a(mcreator_armorsTAB.tab));
 	}
 
