@@ -81,12 +81,12 @@ public class mcreator_abyssalGuard extends runecraft.ModElement {
         protected Item func_146068_u() {
             return null;
         }
-        public SoundEvent func_184639_G() {return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+        public SoundEvent func_184639_G() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
         public SoundEvent func_184601_bQ(DamageSource damagesource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected float func_70599_aP() {
