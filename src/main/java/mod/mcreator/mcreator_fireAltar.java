@@ -80,9 +80,9 @@ public class mcreator_fireAltar extends runecraft.ModElement {
 					double py = ybase + rand.nextFloat();
 					double pz = (double) ((float) zbase + rand.nextFloat());
 					int sign = rand.nextInt(2) * 2 - 1;
-					double vx = ((double) rand.nextFloat() - 0.5D) * (double) 0.6f;
-					double vy = ((double) rand.nextFloat() - 0.5D) * (double) 0.6f;
-					double vz = ((double) rand.nextFloat() - 0.5D) * (double) 0.6f;
+					double vx = ((double) rand.nextFloat() - 0.5D) * 0.6f;
+					double vy = ((double) rand.nextFloat() - 0.5D) * 0.6f;
+					double vz = ((double) rand.nextFloat() - 0.5D) * 0.6f;
 					world.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz);
 				}
 			}

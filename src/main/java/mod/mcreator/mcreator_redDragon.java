@@ -49,7 +49,7 @@ public class mcreator_redDragon extends runecraft.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityredDragon.class, renderManager ->
-                new RenderLiving(renderManager, new ModelSimpleDragon(), (float) 0.5) {
+                new RenderLiving(renderManager, new ModelSimpleDragon(), 0.5f) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("runecraft:textures/reddragon.png");
                     }

@@ -36,9 +36,9 @@ public class mcreator_tanningBlock extends runecraft.ModElement {
 			this.func_149663_c("tanningblock");
 			this.func_149672_a(SoundType.field_185848_a);
 			this.setHarvestLevel("pickaxe", 1);
-			this.func_149711_c((float) 2.0);
-			this.func_149752_b((float) 10.0);
-			this.func_149715_a((float) 0.0);
+			this.func_149711_c(2.0f);
+			this.func_149752_b(10.0f);
+			this.func_149715_a(0.0f);
 			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 			this.func_149722_s();

@@ -206,7 +206,7 @@ public class
                     false
                 );
                 arrow.func_70239_b(
-                    (double)52.0
+                    52.0
                 );
                 arrow.func_70240_a(
                     5

@@ -24,7 +24,7 @@ public class mcreator_toragHammer extends runecraft.ModElement {
 
 		super(instance);
 
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TORAGHAMMER", 1, 4000, (float) 4, (float) 45, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TORAGHAMMER", 1, 4000, 4, 45, 2)) {
 	
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
