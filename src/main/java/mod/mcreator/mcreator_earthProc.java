@@ -20,15 +20,13 @@ public class mcreator_earthProc extends runecraft.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_runeEssence.block, 1))) && (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthTalisman.block, 1)))) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_earthRune.block, 1));
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_earthRune.block, 1));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer) 
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((new ItemStack(mcreator_runeEssence.block, 1)).func_77973_b(), -1, 1, null);
+				if (entity instanceof EntityPlayer) 
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_runeEssence.block, 1)).func_77973_b(), -1, 1, null);
 			}
 		}
 	}
