@@ -21,24 +21,18 @@ public class mcreator_toragArmourSetRightClickedInAir extends runecraft.ModEleme
 
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack _setstack = new ItemStack(mcreator_toragArmor.helmet, 1);
-
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_toragArmor.helmet, 1));
 		}
 
 		{
-			ItemStack _setstack = new ItemStack(mcreator_toragArmor.body, 1);
-
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_toragArmor.body, 1));
 		}
 
 		{
-			ItemStack _setstack = new ItemStack(mcreator_toragArmor.legs, 1);
-
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_toragArmor.legs, 1));
 		}
 
 		{

@@ -24,10 +24,8 @@ public class mcreator_torstolProc extends runecraft.ModElement {
 		if (((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_grimyTorstol.block, 1))))) {
 			{
-				ItemStack _setstack = new ItemStack(mcreator_torstol.block, 1);
-
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_torstol.block, 1));
 			}
 
 			{
