@@ -70,7 +70,6 @@ public class mcreator_airAltar extends runecraft.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			int l = i;
 			int i1 = j;
 			int j1 = k;
@@ -95,7 +94,6 @@ public class mcreator_airAltar extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_airProc.executeProcedure($_dependencies);

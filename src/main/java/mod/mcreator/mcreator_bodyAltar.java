@@ -61,7 +61,6 @@ public class mcreator_bodyAltar extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			int i = x;
 			int j = y;
 			int k = z;
@@ -85,7 +84,6 @@ public class mcreator_bodyAltar extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_bodyProc.executeProcedure($_dependencies);

@@ -71,7 +71,6 @@ public class mcreator_chaosAltar extends runecraft.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 
             for (int l = 0; l < 5; ++l)
             {
@@ -95,7 +94,6 @@ public class mcreator_chaosAltar extends runecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			World world = par1World;
-			Block block = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -72,7 +72,6 @@ public class mcreator_cosmicAltar extends runecraft.ModElement {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         Block block = this;
          int i = x;
          int j = y;
          int k = z;
@@ -97,7 +96,6 @@ public class mcreator_cosmicAltar extends runecraft.ModElement {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         Block block = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          mcreator_cosmicProc.executeProcedure($_dependencies);

@@ -69,7 +69,6 @@ public class mcreator_earthAltar extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			
 			int l = x;
 			int i1 = y;
@@ -102,7 +101,6 @@ public class mcreator_earthAltar extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

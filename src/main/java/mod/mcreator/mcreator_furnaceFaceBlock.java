@@ -66,7 +66,6 @@ public class mcreator_furnaceFaceBlock extends runecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
 				final int i = x;
 				final int j = y;
 				final int k = z;

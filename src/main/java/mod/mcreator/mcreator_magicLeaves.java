@@ -70,7 +70,6 @@ public class mcreator_magicLeaves extends runecraft.ModElement {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			i = pos.func_177958_n();
 			j = pos.func_177956_o();
 			k = pos.func_177952_p();

@@ -64,7 +64,6 @@ public void registerModels(ModelRegistryEvent event) {
 			final int x = pos.func_177958_n();
 			final int y = pos.func_177956_o();
 			final int z = pos.func_177952_p();
-			Block block = this;
 			int i = x;
 			int j = y;
 			int k = z;
@@ -85,7 +84,6 @@ public void registerModels(ModelRegistryEvent event) {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		Block block = this;
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

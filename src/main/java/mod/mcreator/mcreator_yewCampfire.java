@@ -79,7 +79,6 @@ public class mcreator_yewCampfire extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// flames scattered over the top of the campfire
 			for (int l = 0; l < 11; ++l) {
 				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.7000000014901161D;
@@ -97,7 +96,6 @@ public class mcreator_yewCampfire extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
