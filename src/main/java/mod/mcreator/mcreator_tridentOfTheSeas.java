@@ -122,7 +122,7 @@ public class mcreator_tridentOfTheSeas extends runecraft.ModElement {
 
 				int z = (int) entity.field_70161_v;
 
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 

@@ -93,10 +93,9 @@ public class mcreator_waterObelisk extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayer sourceentity = (EntityPlayer) entity;
 			{
 				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", entity);
 				mcreator_waterObeliskOnBlockRightclicked.executeProcedure($_dependencies);
 			}
 			return true;
