@@ -70,15 +70,11 @@ public class mcreator_fireAltar extends runecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block self = this;
-				final int xbase = x;
-				final int ybase = y;
-				final int zbase = z;
 				// spawn five flame particles at random points inside the block
 				for (int l = 0; l < 5; l++) {
-					double px = (double) ((float) xbase + rand.nextFloat());
-					double py = ybase + rand.nextFloat();
-					double pz = (double) ((float) zbase + rand.nextFloat());
+					double px = (double) ((float) x + rand.nextFloat());
+					double py = y + rand.nextFloat();
+					double pz = (double) ((float) z + rand.nextFloat());
 					int sign = rand.nextInt(2) * 2 - 1;
 					double vx = ((double) rand.nextFloat() - 0.5D) * 0.6f;
 					double vy = ((double) rand.nextFloat() - 0.5D) * 0.6f;

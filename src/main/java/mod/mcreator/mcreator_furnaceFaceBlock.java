@@ -66,21 +66,17 @@ public class mcreator_furnaceFaceBlock extends runecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				final int i = x;
-				final int j = y;
-				final int k = z;
 						// Spawn smoke at random points inside the block
 						for (int l = 0; l < 5; ++l) {
 							{
-								World _world = world;
-								double d0 = (double) ((float) i + random.nextFloat());
-								double d1 = (double) ((float) j + random.nextFloat());
-								double d2 = (double) ((float) k + random.nextFloat());
+								double d0 = (double) ((float) x + random.nextFloat());
+								double d1 = (double) ((float) y + random.nextFloat());
+								double d2 = (double) ((float) z + random.nextFloat());
 								int i1 = random.nextInt(2) * 2 - 1;
 								double d3 = ((double) random.nextFloat() - 0.5D) * 0.5999999985098838D;
 								double d4 = ((double) random.nextFloat() - 0.5D) * 0.5999999985098838D;
 								double d5 = ((double) random.nextFloat() - 0.5D) * 0.5999999985098838D;
-								_world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+								world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 							}
 						}
 
