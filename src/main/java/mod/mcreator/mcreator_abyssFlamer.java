@@ -10,8 +10,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -94,7 +92,6 @@ public class mcreator_abyssFlamer extends runecraft.ModElement
         @SideOnly(Side.CLIENT)
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            final EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             final int x = pos.func_177958_n();
             final int y = pos.func_177956_o();
             final int z = pos.func_177952_p();

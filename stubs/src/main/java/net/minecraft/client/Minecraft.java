@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client singleton, with no player until one joins; draws nothing.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client singleton; draws nothing.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 
-    public EntityPlayerSP field_71439_g;
     private final RenderManager renderManager = new RenderManager();
     private final RenderItem renderItem = new RenderItem();
 
