@@ -65,9 +65,9 @@ public class mcreator_airObelisk extends runecraft.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_airObeliskOnBlockRightclicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_airObeliskOnBlockRightclicked.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -35,9 +35,9 @@ public class mcreator_archerHelm extends runecraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_archerHelmHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_archerHelmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("archerhelmhelmet").setRegistryName("archerhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
 	}

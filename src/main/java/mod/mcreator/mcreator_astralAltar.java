@@ -68,9 +68,9 @@ public class mcreator_astralAltar extends runecraft.ModElement {
 			int z = pos.func_177952_p();
 			Block block=this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_astralProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_astralProc.executeProcedure(dependencies);
 			}
 			return true;
 		}

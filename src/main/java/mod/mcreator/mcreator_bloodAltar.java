@@ -88,9 +88,9 @@ public class mcreator_bloodAltar extends runecraft.ModElement {
             super.func_180639_a(world, pos, blockstate, entity, hand, facing, hitX, hitY, hitZ);
 
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                mcreator_bloodProc.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                mcreator_bloodProc.executeProcedure(dependencies);
             }
             return true;
         }

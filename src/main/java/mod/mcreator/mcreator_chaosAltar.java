@@ -92,9 +92,9 @@ public class mcreator_chaosAltar extends runecraft.ModElement {
 			int z = pos.func_177952_p();
 			World world = par1World;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_chaosProc.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_chaosProc.executeProcedure(dependencies);
 			}
 			return true;
 		}

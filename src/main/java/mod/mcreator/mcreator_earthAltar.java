@@ -99,9 +99,9 @@ public class mcreator_earthAltar extends runecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_earthProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_earthProc.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -12,12 +12,12 @@ public class mcreator_earthObeliskOnBlockRightclicked extends runecraft.ModEleme
 	public mcreator_earthObeliskOnBlockRightclicked(runecraft instance) {
 		super(instance);
 	}
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure earthObeliskOnBlockRightclicked!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unpoweredOrb.block, 1))))) {
 			{
 				if (entity instanceof EntityPlayer) {

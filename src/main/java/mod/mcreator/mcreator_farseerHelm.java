@@ -37,9 +37,9 @@ public class mcreator_farseerHelm extends runecraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_farseerHelmHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_farseerHelmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("farseerhelmhelmet").setRegistryName("farseerhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
 	}

@@ -37,9 +37,9 @@ public class mcreator_helmOfNeitiznot extends runecraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				mcreator_helmOfNeitiznotHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				mcreator_helmOfNeitiznotHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("helmofneitiznothelmet").setRegistryName("helmofneitiznothelmet").func_77637_a(mcreator_fremennikTAB.tab));
 	}

@@ -82,9 +82,9 @@ public void registerModels(ModelRegistryEvent event) {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_natureProc.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_natureProc.executeProcedure(dependencies);
 }
 		return true;
 	}

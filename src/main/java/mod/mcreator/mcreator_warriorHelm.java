@@ -38,9 +38,9 @@ public class mcreator_warriorHelm extends runecraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				mcreator_warriorHelmHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				mcreator_warriorHelmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("warriorhelmhelmet").setRegistryName("warriorhelmhelmet").func_77637_a(mcreator_fremennikTAB.tab));
 	}

@@ -91,9 +91,9 @@ public class mcreator_waterAltar extends runecraft.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				mcreator_waterProc.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				mcreator_waterProc.executeProcedure(dependencies);
 			}
 			return true;
 		}
