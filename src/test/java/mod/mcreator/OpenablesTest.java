@@ -143,7 +143,6 @@ class OpenablesTest {
 
     @Test
     void miscItemsTabShowsTheGiantPresent() throws Exception {
-        Players.with();
         assertSame(mcreator_giantPresent.block, mcreator_miscItemsTAB.tab.func_78016_d().func_77973_b());
         assertSame(mcreator_miscItemsTAB.tab, mcreator_santaHat.helmet.getCreativeTab());
         assertTrue(ForgeRegistries.ITEMS.getValuesCollection().contains(mcreator_casket.block));

@@ -72,7 +72,6 @@ class ProceduresTest {
 
     @Test
     void fruitTreeGrowsWhereItIsPlanted() throws Exception {
-        Players.with();
         World world = new World();
         world.func_180501_a(new BlockPos(3, 60, 7), mcreator_curryLeaves.block.func_176223_P(), 3);
         HashMap<String, Object> dependencies = new HashMap<>();

@@ -23,7 +23,6 @@ class ShootingTest {
     }
 
     private static EntityPlayerMP shooter(Item weapon, ItemStack ammunition) throws Exception {
-        Loader.load("mod.mcreator.runecraft");
         EntityPlayerMP player = new EntityPlayerMP(new World());
         player.field_71071_by.func_70299_a(0, new ItemStack(weapon, 1));
         player.field_71071_by.func_70299_a(5, ammunition);
